@@ -3201,4 +3201,1716 @@ public final class t_ADVObjectImpl1170150968_Stub
     	catch (java.rmi.RemoteException e) {throw e;}
     	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
     }
+    
+    public nexcore.framework.core.data.IDataSet getPrchsConfirmYesList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 43, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getPrchsChagDedtList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 44, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getPrchsBuyList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 45, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getInList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 46, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getInCancelList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 47, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public javax.ejb.Handle getHandle() throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 48, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		call.getOutputStream();
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (javax.ejb.Handle) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getExcelLst(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 49, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getErrorCheckXlsForInn(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 50, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getErrorCheckXls(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 51, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 52, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		call.getOutputStream();
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (javax.ejb.EJBHome) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getCornPrchsList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 53, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getConsultMgmtRtn(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 54, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getConsultMgmtNo(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 55, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getConsultMgmt(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 56, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getConsultM(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 57, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getConsultList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 58, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getConsultInList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 59, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getConsult(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 60, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getConHldCntList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 61, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getColorList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 62, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getAsianaMilList(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 63, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getAllConPrch(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 64, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet getAddAmt(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 65, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet deletePrchsMgmt(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 66, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet deletePrchs(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 67, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
+    
+    public nexcore.framework.core.data.IDataSet deleteConsult(nexcore.framework.core.data.IDataSet $param_IDataSet_1, nexcore.framework.core.data.IOnlineContext $param_IOnlineContext_2) throws java.rmi.RemoteException
+    {
+    try {    boolean resend = false;
+    String exportName = null;
+    java.rmi.server.RemoteObject stub = this;
+    java.rmi.server.RemoteRef ref = getRef();
+
+    do {
+        resend = false;
+
+        if (clusterSupport != null) {
+            synchronized (clusterSupport) {
+                exportName = clusterSupport.getExportName();
+                stub = (java.rmi.server.RemoteObject) clusterSupport.getStub();
+                ref = stub.getRef();
+            }
+        }
+
+	try {
+	    java.rmi.server.RemoteCall call = ref.newCall(stub, operations, 68, interfaceHash);
+	    callClientInterceptors(call);
+	    try {
+		java.io.ObjectOutput out = call.getOutputStream();
+		out.writeObject($param_IDataSet_1);
+		out.writeObject($param_IOnlineContext_2);
+		ref.invoke(call);
+	    } catch (java.lang.Exception e) {
+		setException(e);
+		throw e;
+	    }
+	    callAfterClientInterceptors(call);
+	    try {
+		java.io.ObjectInput in =  call.getInputStream();
+		Object $result = in.readObject();
+		return (nexcore.framework.core.data.IDataSet) $result;
+	    }  catch (java.io.IOException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    }  catch (java.lang.ClassNotFoundException e) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+	    } finally {
+		ref.done(call);
+	    }
+	}
+	catch (java.rmi.RemoteException e) {
+            if (clusterSupport != null) {
+                clusterSupport.handleException(e, exportName, false);
+                resend = true;
+            } else {
+                throw e;
+            }
+        }
+
+    } while (resend);
+    return null;
+	}  	catch (java.rmi.ServerException e) {
+    	    Throwable excep = e.detail;
+    	    if (excep != null && (excep instanceof java.rmi.RemoteException)) {
+    	    		throw (java.rmi.RemoteException)excep;
+    	    } else {
+    	    		throw e;
+    	    }
+    	}catch ( RuntimeException e) {throw e;}
+    	catch (java.rmi.RemoteException e) {throw e;}
+    	catch (java.lang.Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception", e);}
+    }
 }
