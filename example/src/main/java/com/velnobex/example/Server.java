@@ -8,6 +8,15 @@ import java.rmi.server.UnicastRemoteObject;
 
 import javax.ejb.SessionBean;
 
+import com.velnobex.cst.adv.ejb.ADVBean;
+import com.velnobex.cst.adv.ejb.cst_ADVHomeImpl2058834456;
+import com.velnobex.cst.adv.ejb.t_ADVObjectImpl1170150968;
+import com.velnobex.cst.ret.ejb.RETBean;
+import com.velnobex.cst.ret.ejb.cst_RETHomeImpl2146989922;
+import com.velnobex.cst.ret.ejb.t_RETObjectImpl2135691522;
+import com.velnobex.cst.skn.ejb.SKNBean;
+import com.velnobex.cst.skn.ejb.cst_SKNHomeImpl1240133889;
+import com.velnobex.cst.skn.ejb.st_SKNObjectImpl377921249;
 import com.velnobex.cst.sta.ejb.STABean;
 import com.velnobex.cst.sta.ejb._cst_STAHomeImpl251409567;
 import com.velnobex.cst.sta.ejb.t_STAObjectImpl1549103871;
@@ -29,6 +38,9 @@ public class Server {
             System.setProperty("java.rmi.server.hostname", "localhost");
         }
         Registry registry = LocateRegistry.createRegistry(port, null, p -> new ServerSocket(p, 0, InetAddress.getLoopbackAddress()));
+        deploy(registry, "velnobex.cst.ADV", new cst_ADVHomeImpl2058834456(), t_ADVObjectImpl1170150968.class, ADVBean.class);
+        deploy(registry, "velnobex.cst.RET", new cst_RETHomeImpl2146989922(), t_RETObjectImpl2135691522.class, RETBean.class);
+        deploy(registry, "velnobex.cst.SKN", new cst_SKNHomeImpl1240133889(), st_SKNObjectImpl377921249.class, SKNBean.class);
         deploy(registry, "velnobex.cst.STA", new _cst_STAHomeImpl251409567(), t_STAObjectImpl1549103871.class, STABean.class);
         return registry;
     }
