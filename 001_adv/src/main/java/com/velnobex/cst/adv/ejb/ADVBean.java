@@ -1,9 +1,6 @@
 package com.velnobex.cst.adv.ejb;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
-import com.velnobex.common.base.StatementBizUnit;
+import com.velnobex.common.base.BaseSessionBean;
 import com.velnobex.cst.adv.biz.CSTADV01500;
 import com.velnobex.cst.adv.biz.CSTPRC00200;
 import com.velnobex.cst.adv.biz.CSTPRC00400;
@@ -15,26 +12,7 @@ import nexcore.framework.core.data.IOnlineContext;
  * The velnobex.cst.ADV stateless session bean: consults, purchases and their changes. The operations that have a business unit
  * call it; every other one runs its own statement "ADV.&lt;method&gt;".
  */
-public class ADVBean implements SessionBean {
-  private SessionContext sessionContext;
-  private final StatementBizUnit statements = new StatementBizUnit();
-
-  public void ejbCreate() {
-  }
-
-  public void ejbRemove() {
-  }
-
-  public void ejbActivate() {
-  }
-
-  public void ejbPassivate() {
-  }
-
-  public void setSessionContext(SessionContext sessionContext) {
-    this.sessionContext = sessionContext;
-  }
-
+public class ADVBean extends BaseSessionBean {
   public IDataSet getConsultList(IDataSet ds_in, IOnlineContext context) {
     return statements.execute("ADV.getConsultList", ds_in, context);
   }

@@ -1,9 +1,6 @@
 package com.velnobex.cst.ret.ejb;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
-import com.velnobex.common.base.StatementBizUnit;
+import com.velnobex.common.base.BaseSessionBean;
 import com.velnobex.cst.ret.biz.CSTRET00500;
 
 import nexcore.framework.core.data.IDataSet;
@@ -13,26 +10,7 @@ import nexcore.framework.core.data.IOnlineContext;
  * The velnobex.cst.RET stateless session bean: return targets. The operations that have a business unit
  * call it; every other one runs its own statement "RET.&lt;method&gt;".
  */
-public class RETBean implements SessionBean {
-	private SessionContext sessionContext;
-	private final StatementBizUnit statements = new StatementBizUnit();
-
-	public void ejbCreate() {
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
-	}
-
-	public void setSessionContext(SessionContext sessionContext) {
-		this.sessionContext = sessionContext;
-	}
-
+public class RETBean extends BaseSessionBean {
 	public IDataSet getTargetList(IDataSet ds_in, IOnlineContext context) {
 		return statements.execute("RET.getTargetList", ds_in, context);
 	}

@@ -1,9 +1,6 @@
 package com.velnobex.cst.skn.ejb;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
-import com.velnobex.common.base.StatementBizUnit;
+import com.velnobex.common.base.BaseSessionBean;
 import com.velnobex.cst.skn.biz.CSTSKN01300;
 
 import nexcore.framework.core.data.IDataSet;
@@ -13,26 +10,7 @@ import nexcore.framework.core.data.IOnlineContext;
  * The velnobex.cst.SKN stateless session bean: receipts, remittance, charge deduction, collection, mileage and discounts. The operations that have a business unit
  * call it; every other one runs its own statement "SKN.&lt;method&gt;".
  */
-public class SKNBean implements SessionBean {
-  private SessionContext sessionContext;
-  private final StatementBizUnit statements = new StatementBizUnit();
-
-  public void ejbCreate() {
-  }
-
-  public void ejbRemove() {
-  }
-
-  public void ejbActivate() {
-  }
-
-  public void ejbPassivate() {
-  }
-
-  public void setSessionContext(SessionContext sessionContext) {
-    this.sessionContext = sessionContext;
-  }
-
+public class SKNBean extends BaseSessionBean {
   public IDataSet getConsultInList(IDataSet ds_in, IOnlineContext context) {
     return statements.execute("SKN.getConsultInList", ds_in, context);
   }

@@ -1,9 +1,6 @@
 package com.velnobex.cst.sta.ejb;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
-import com.velnobex.common.base.StatementBizUnit;
+import com.velnobex.common.base.BaseSessionBean;
 import com.velnobex.cst.sta.biz.CSTSTA00200;
 import com.velnobex.cst.sta.biz.CSTSTA00500;
 
@@ -13,26 +10,7 @@ import nexcore.framework.core.data.IOnlineContext;
 /**
  * The velnobex.cst.STA stateless session bean: statistics.
  */
-public class STABean implements SessionBean {
-    private SessionContext sessionContext;
-    private final StatementBizUnit statements = new StatementBizUnit();
-
-    public void ejbCreate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
+public class STABean extends BaseSessionBean {
     public IDataSet getCstSta200(IDataSet in_ds, IOnlineContext ctx) {
         return new CSTSTA00200().getCstSta200(in_ds, ctx);
     }
