@@ -5,6 +5,8 @@ import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.ejb.SessionBean;
 
@@ -33,6 +35,9 @@ public class Server {
 
     public static final String PORT_PROPERTY = "velnobex.rmi.port";
 
+    /** The RMI runtime holds exported objects weakly, so the deployed homes stay referenced here. */
+    private static final List<EJBHomeImpl> HOMES = new ArrayList<>();
+
     public static Registry start(int port) throws Exception {
         if (System.getProperty("java.rmi.server.hostname") == null) {
             System.setProperty("java.rmi.server.hostname", "localhost");
@@ -50,6 +55,7 @@ public class Server {
      */
     private static void deploy(Registry registry, String name, EJBHomeImpl home, Class<? extends EJBStatelessSessionObjectImpl> objectImplClass, Class<? extends SessionBean> beanClass) throws Exception {
         home.setContainer(new SessionContainer(name, objectImplClass, beanClass));
+        HOMES.add(home);
         registry.bind(name, UnicastRemoteObject.exportObject(home, 0));
         System.out.println("bound " + name);
     }

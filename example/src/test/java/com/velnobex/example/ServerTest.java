@@ -33,6 +33,7 @@ class ServerTest {
     void theClientCallsAnOperationOverRmiAndPrintsItsRows() throws Throwable {
         reset("INSERT INTO CST_PRCHS (PRCHS_NO, PRCHS_DT, AGENCY_CD, PROD_CD, PRC_ST, INS_YN) VALUES"
                 + " ('P1', '20261201', 'A1', 'M1', '1', 'Y'), ('P2', '20261202', 'A1', 'M1', '9', 'N'), ('P3', '20261202', 'A2', 'M2', '1', 'N')");
+        System.gc(); // the RMI runtime holds exported homes weakly: the server must keep them
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
