@@ -24,8 +24,4 @@ public final class ExecutionContextStack {
     public static Map<String, Object> pop() {
         return STACK.get().pop();
     }
-
-    public static Map<String, Object> peek() {
-        return STACK.get().peek();
-    }
 }

@@ -45,10 +45,6 @@ public class SessionContainer {
         contextMap.put("ejb.name", beanName);
     }
 
-    public String getBeanName() {
-        return beanName;
-    }
-
     public EJBHomeImpl getHome() {
         return home;
     }

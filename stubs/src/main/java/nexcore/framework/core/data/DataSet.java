@@ -19,10 +19,6 @@ public class DataSet implements IDataSet {
         return fields;
     }
 
-    public Object getField(String name) {
-        return fields.get(name);
-    }
-
     public void putField(String name, Object value) {
         fields.put(name, value);
     }

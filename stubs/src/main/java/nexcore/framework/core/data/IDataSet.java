@@ -13,8 +13,6 @@ import java.util.Map;
 public interface IDataSet extends Serializable {
     Map<String, Object> getFieldMap();
 
-    Object getField(String name);
-
     void putField(String name, Object value);
 
     IRecordSet getRecordSet(String name);
