@@ -6,6 +6,7 @@ import static com.velnobex.common.base.TestDb.reset;
 import static com.velnobex.common.base.TestDb.rows;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import jeus.ejb.container.SessionContainer;
 import nexcore.framework.core.data.IDataSet;
@@ -189,6 +190,16 @@ class ADVTest {
         assertArrayEquals(new String[] { "2" }, out.getResultMessageArgs());
         assertEquals("P1|C2|20261202|A1|D1|M1|S1|LEE|2\nP2|C3|20261203|A1|D2|M2|S2|PARK|2", rows(out, "MovOutList"));
         assertEquals("P2|C3|PARK|M2|S2|2\nP3|C3|PARK|M2|S3|1", rows(adv.getPrchsMgmt(input("CONSULT_NO=C3"), ctx), "ds_inProdList"));
+    }
+
+    @Test
+    void aFailingStatementReachesTheCallerAndASaveWithoutRowsProcessesNone() throws Exception {
+        assertThrows(RuntimeException.class, () -> adv.savePrchs(input("ds_list:PRCHS_NO=P1,CONSULT_NO=C1"), ctx));
+        assertEquals("P1|C2", query("SELECT PRCHS_NO, CONSULT_NO FROM CST_PRCHS WHERE PRCHS_NO = 'P1'"));
+        IDataSet reply = adv.savePrchs(input("PRCHS_NO=P9"), ctx);
+        assertEquals("PSMI5010", reply.getResultMessageId());
+        assertArrayEquals(new String[] { "0" }, reply.getResultMessageArgs());
+        assertEquals("4", query("SELECT COUNT(*) FROM CST_PRCHS"));
     }
 
     @Test
