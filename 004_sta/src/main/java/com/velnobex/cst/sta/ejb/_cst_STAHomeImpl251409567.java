@@ -98,6 +98,7 @@ public final class _cst_STAHomeImpl251409567 extends EJBHomeImpl implements STAH
             throw new jeus.ejb.ejbserver.EJBSuspendException("Services for this ejb bean is currently suspended");
 
         ExecutionContextStack.push(container.getContextMap());
+        boolean done = false;
         container.setRunAsName();
         // Paired with the decrement in the finally block, so every exit path, including
         // exceptions, restores the count.
@@ -117,6 +118,7 @@ public final class _cst_STAHomeImpl251409567 extends EJBHomeImpl implements STAH
             // The context is popped before the reference is chosen, so stub conversion runs
             // outside this bean's context.
             ExecutionContextStack.pop();
+            done = true;
 
             // Order matters: local deployments get the object itself. IIOP is used only when it is
             // exported and the current call came over IIOP. Every other caller gets the RMI stub.
@@ -133,6 +135,9 @@ public final class _cst_STAHomeImpl251409567 extends EJBHomeImpl implements STAH
                 throw new RemoteException("fail to convert to stub", e);
             }
         } finally {
+            // A failure before the pop above leaves the context pushed: it is popped here.
+            if (!done)
+                ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
         return (STA)s;

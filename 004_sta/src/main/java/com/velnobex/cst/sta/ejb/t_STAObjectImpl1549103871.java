@@ -197,22 +197,26 @@ public final class t_STAObjectImpl1549103871 extends EJBStatelessSessionObjectIm
                 request.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
-            }
-            // Cleanup runs after postInvoke and in reverse order of setup: the run-as identity
-            // first, then the security context. A failure here is thrown at once, ahead of any
-            // exception already stored on the request.
-            try {
-                if( subject != null ){
-                    EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    // Cleanup runs after postInvoke and in reverse order of setup: the run-as identity
+                    // first, then the security context. A failure here is thrown at once, ahead of any
+                    // exception already stored on the request.
+                    try {
+                        if( subject != null ){
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if( securityContextSet ){
+                            EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch(Throwable t) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
                 }
-                if( securityContextSet ){
-                    EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch(Throwable t) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             // A failure is rethrown only here, after postInvoke, security cleanup and the context
             // pop have run. TransactionRolledbackException, TransactionRequiredException and
             // NoSuchObjectException are RemoteException subclasses, so they and any other
@@ -296,19 +300,23 @@ public final class t_STAObjectImpl1549103871 extends EJBStatelessSessionObjectIm
                 request.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
-            }
-            try {
-                if( subject != null ){
-                    EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if( subject != null ){
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if( securityContextSet ){
+                            EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch(Throwable t) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
                 }
-                if( securityContextSet ){
-                    EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch(Throwable t) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             if( request.exception != null ){
                 if( request.exception instanceof TransactionRolledbackException ){
                     throw (TransactionRolledbackException) request.exception;
@@ -386,19 +394,23 @@ public final class t_STAObjectImpl1549103871 extends EJBStatelessSessionObjectIm
                 request.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
-            }
-            try {
-                if( subject != null ){
-                    EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if( subject != null ){
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if( securityContextSet ){
+                            EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch(Throwable t) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
                 }
-                if( securityContextSet ){
-                    EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch(Throwable t) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             if( request.exception != null ){
                 if( request.exception instanceof TransactionRolledbackException ){
                     throw (TransactionRolledbackException) request.exception;
@@ -476,19 +488,23 @@ public final class t_STAObjectImpl1549103871 extends EJBStatelessSessionObjectIm
                 request.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
-            }
-            try {
-                if( subject != null ){
-                    EJBSecurity.clearEJBRunAsIdentity();
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if( subject != null ){
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if( securityContextSet ){
+                            EJBSecurity.clearEJBSecurityContext();
+                        }
+                    } catch(Throwable t) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
                 }
-                if( securityContextSet ){
-                    EJBSecurity.clearEJBSecurityContext();
-                }
-            } catch(Throwable t) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
             }
-            ExecutionContextStack.pop();
             if( request.exception != null ){
                 if( request.exception instanceof TransactionRolledbackException ){
                     throw (TransactionRolledbackException) request.exception;

@@ -7,12 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.rmi.RemoteException;
 import java.rmi.ServerException;
+import java.util.NoSuchElementException;
 
 import javax.ejb.RemoveException;
 
+import jeus.ejb.bean.RemoteRequest;
+import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
 import jeus.ejb.container.SessionContainer;
 import jeus.ejb.ejbserver.EJBSuspendException;
+import jeus.util.ExecutionContextStack;
 import nexcore.framework.core.data.IDataSet;
 import nexcore.framework.core.data.OnlineContext;
 
@@ -83,6 +88,25 @@ class STATest {
         assertEquals(EJBSuspendException.class, e.detail.getClass());
         assertThrows(EJBSuspendException.class, home::create);
         assertEquals(0, container.getActiveThreadCount());
+    }
+
+    @Test
+    void aFailedCreateOrCommitLeavesNoContextOnTheThread() throws Exception {
+        _cst_STAHomeImpl251409567 broken = new _cst_STAHomeImpl251409567();
+        broken.setContainer(new SessionContainer("velnobex.cst.STA", EJBStatelessSessionObjectImpl.class, STABean.class));
+        assertThrows(RemoteException.class, broken::create);
+        assertThrows(NoSuchElementException.class, ExecutionContextStack::pop);
+
+        SessionContainer failingCommit = new SessionContainer("velnobex.cst.STA", t_STAObjectImpl1549103871.class, STABean.class) {
+            @Override
+            public void postInvoke(RemoteRequest request) {
+                throw new IllegalStateException("commit failed");
+            }
+        };
+        STA sta = (STA) failingCommit.getEJBObjectInstance();
+        assertThrows(IllegalStateException.class, () -> sta.getHqAll(input(), ctx));
+        assertThrows(NoSuchElementException.class, ExecutionContextStack::pop);
+        assertEquals(0, failingCommit.getActiveThreadCount());
     }
 
     @Test
