@@ -94,6 +94,7 @@ public final class cst_ADVHomeImpl2058834456 extends EJBHomeImpl implements ADVH
 			
 		// 2. push execution context
 		ExecutionContextStack.push(container.getContextMap());
+		boolean done = false;
 
 		// 3. control counter.
 		container.setRunAsName();
@@ -118,6 +119,7 @@ public final class cst_ADVHomeImpl2058834456 extends EJBHomeImpl implements ADVH
 			
 			// 6. pop execution context
 			ExecutionContextStack.pop();
+			done = true;
 
 			// 7. return
 			try {
@@ -139,6 +141,9 @@ public final class cst_ADVHomeImpl2058834456 extends EJBHomeImpl implements ADVH
 				throw new RemoteException("fail to convert to stub",ce);
 			}
 		} finally {
+			// A failure before step 6 leaves the context pushed: it is popped here.
+			if (!done)
+				ExecutionContextStack.pop();
 			container.decActiveThreadCount();
 		}
 		// Only the RMI branch reaches this point, and it arrives after the active-thread count has

@@ -948,25 +948,29 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             } finally {
                 // Runs whether preInvoke, the security steps or the bean failed, with
                 // request.exception already set in the failure case.
-                container.postInvoke(request);
-            }
-            // Cleanup follows postInvoke. The run-as identity is cleared whenever runAsSubject is
-            // non-null, even if the call stopped before setEJBRunAsIdentity was reached.
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                }
-                if (isSecurityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    // Cleanup follows postInvoke. The run-as identity is cleared whenever runAsSubject is
+                    // non-null, even if the call stopped before setEJBRunAsIdentity was reached.
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (isSecurityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-                }
-            } catch (Throwable th) {
-                // A failure during cleanup propagates at once, so the pop and the rethrow of any
-                // stored exception below are not reached.
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
+                        }
+                    } catch (Throwable th) {
+                        // A failure during cleanup propagates once the pop has run, so the rethrow of any
+                        // stored exception below is not reached.
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
 
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            ExecutionContextStack.pop();
 
             // The order of these checks matters. TransactionRolledbackException,
             // TransactionRequiredException and NoSuchObjectException all extend RemoteException,
@@ -1065,21 +1069,25 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
 
             } finally {
-                container.postInvoke(request);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                }
-                if (isSecurityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (isSecurityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-                }
-            } catch (Throwable th) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
+                        }
+                    } catch (Throwable th) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
 
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            ExecutionContextStack.pop();
 
             // Same branch order as getConsultList: the RemoteException subclasses first, then
             // RemoteException, then RuntimeException, with everything else wrapped.
@@ -1169,21 +1177,25 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
 
             } finally {
-                container.postInvoke(request);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                }
-                if (isSecurityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (isSecurityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-                }
-            } catch (Throwable th) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
+                        }
+                    } catch (Throwable th) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
 
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            ExecutionContextStack.pop();
 
             if (request.exception != null) {
                 if (request.exception instanceof TransactionRolledbackException) {
@@ -1271,21 +1283,25 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
 
             } finally {
-                container.postInvoke(request);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                }
-                if (isSecurityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (isSecurityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-                }
-            } catch (Throwable th) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
+                        }
+                    } catch (Throwable th) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
 
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            ExecutionContextStack.pop();
 
             if (request.exception != null) {
                 if (request.exception instanceof TransactionRolledbackException) {
@@ -1373,21 +1389,25 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
 
             } finally {
-                container.postInvoke(request);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                }
-                if (isSecurityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (isSecurityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-                }
-            } catch (Throwable th) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
+                        }
+                    } catch (Throwable th) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
 
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            ExecutionContextStack.pop();
 
             if (request.exception != null) {
                 if (request.exception instanceof TransactionRolledbackException) {
@@ -1475,21 +1495,25 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 logger.log(java.util.logging.Level.WARNING, "problem in handling the request", e);
 
             } finally {
-                container.postInvoke(request);
-            }
-            try {
-                if (runAsSubject != null) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-                }
-                if (isSecurityContextSet) {
-                    jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if (runAsSubject != null) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (isSecurityContextSet) {
+                            jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-                }
-            } catch (Throwable th) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
+                        }
+                    } catch (Throwable th) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", th);
 
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            ExecutionContextStack.pop();
 
             if (request.exception != null) {
                 if (request.exception instanceof TransactionRolledbackException) {
@@ -1612,21 +1636,23 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             finally {
                 // Runs whether preInvoke, authorization or the bean call failed. The container
                 // sees the stored failure through r.exception.
-                container.postInvoke(r);
+                try {
+                    container.postInvoke(r);
+                } finally {
+                    // Clears in reverse of the setting order: run-as identity first, then the security
+                    // context. Each clear runs only if its matching set was reached.
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(!secCtxCleared)
+                            EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            
-            // Clears in reverse of the setting order: run-as identity first, then the security
-            // context. Each clear runs only if its matching set was reached.
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(!secCtxCleared)
-                    EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-            }
-            
-            ExecutionContextStack.pop();
             
             // All three specific types checked first extend RemoteException, so each would also
             // match the RemoteException check. The separate checks only narrow the cast type.
@@ -1735,19 +1761,21 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(r);
+                try {
+                    container.postInvoke(r);
+                } finally {
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(!secCtxCleared)
+                            EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(!secCtxCleared)
-                    EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-            }
-            
-            ExecutionContextStack.pop();
             
             if (r.exception != null) {
                 if (r.exception instanceof TransactionRolledbackException) {
@@ -1848,19 +1876,21 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(r);
+                try {
+                    container.postInvoke(r);
+                } finally {
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(!secCtxCleared)
+                            EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(!secCtxCleared)
-                    EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-            }
-            
-            ExecutionContextStack.pop();
             
             if (r.exception != null) {
                 if (r.exception instanceof TransactionRolledbackException) {
@@ -1961,19 +1991,21 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(r);
+                try {
+                    container.postInvoke(r);
+                } finally {
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(!secCtxCleared)
+                            EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(!secCtxCleared)
-                    EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-            }
-            
-            ExecutionContextStack.pop();
             
             if (r.exception != null) {
                 if (r.exception instanceof TransactionRolledbackException) {
@@ -2074,19 +2106,21 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(r);
+                try {
+                    container.postInvoke(r);
+                } finally {
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(!secCtxCleared)
+                            EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(!secCtxCleared)
-                    EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-            }
-            
-            ExecutionContextStack.pop();
             
             if (r.exception != null) {
                 if (r.exception instanceof TransactionRolledbackException) {
@@ -2187,19 +2221,21 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 logger.log(Level.WARNING, "problem in handling the request", t);
             }
             finally {
-                container.postInvoke(r);
+                try {
+                    container.postInvoke(r);
+                } finally {
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(!secCtxCleared)
+                            EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-            
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(!secCtxCleared)
-                    EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-            }
-            
-            ExecutionContextStack.pop();
             
             if (r.exception != null) {
                 if (r.exception instanceof TransactionRolledbackException) {
@@ -2351,35 +2387,42 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			finally
 			{
 				//3rd step perform-post invocation
-				container.postInvoke(request);
-			}
-			
-			//clear security context
-			try
-			{
-				// Security cleanup runs after postInvoke, so postInvoke still sees the context and
-				// run-as identity set above. This branch runs whenever a run-as subject was
-				// obtained, including calls that failed before setEJBRunAsIdentity was reached.
-				if( mySubject != null )
+				try
 				{
-				    EJBSecurity.clearEJBRunAsIdentity();
+					container.postInvoke(request);
 				}
-				// Cleared only when setEJBSecurityContext returned normally; if setting it failed,
-				// there is nothing to clear.
-				if( established )
+				finally
 				{
-					EJBSecurity.clearEJBSecurityContext();
+					//clear security context
+					try
+					{
+						// Security cleanup runs after postInvoke, so postInvoke still sees the context and
+						// run-as identity set above. This branch runs whenever a run-as subject was
+						// obtained, including calls that failed before setEJBRunAsIdentity was reached.
+						if( mySubject != null )
+						{
+						    EJBSecurity.clearEJBRunAsIdentity();
+						}
+						// Cleared only when setEJBSecurityContext returned normally; if setting it failed,
+						// there is nothing to clear.
+						if( established )
+						{
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					}
+					catch(Throwable e)
+					{	
+						// A cleanup failure is thrown from here after the pop below and replaces any
+						// recorded exception. The outer finally still decrements the thread count.
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
+					}
+					finally
+					{
+						//restore execution context
+						ExecutionContextStack.pop();
+					}
 				}
 			}
-			catch(Throwable e)
-			{	
-				// A cleanup failure is thrown from here, so it skips the pop below and replaces
-				// any recorded exception. The outer finally still decrements the thread count.
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
-			}
-
-			//restore execution context
-			ExecutionContextStack.pop();
 
 			//last step return value or exception
 			if (request.exception != null)
@@ -2515,28 +2558,35 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			finally
 			{
 				//3rd step perform-post invocation
-				container.postInvoke(request);
-			}
-			
-			//clear security context
-			try
-			{
-				if( mySubject != null )
+				try
 				{
-				    EJBSecurity.clearEJBRunAsIdentity();
+					container.postInvoke(request);
 				}
-				if( established )
+				finally
 				{
-					EJBSecurity.clearEJBSecurityContext();
+					//clear security context
+					try
+					{
+						if( mySubject != null )
+						{
+						    EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if( established )
+						{
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					}
+					catch(Throwable e)
+					{	
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
+					}
+					finally
+					{
+						//restore execution context
+						ExecutionContextStack.pop();
+					}
 				}
 			}
-			catch(Throwable e)
-			{	
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
-			}
-
-			//restore execution context
-			ExecutionContextStack.pop();
 
 			//last step return value or exception
 			if (request.exception != null)
@@ -2664,28 +2714,35 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			finally
 			{
 				//3rd step perform-post invocation
-				container.postInvoke(request);
-			}
-			
-			//clear security context
-			try
-			{
-				if( mySubject != null )
+				try
 				{
-				    EJBSecurity.clearEJBRunAsIdentity();
+					container.postInvoke(request);
 				}
-				if( established )
+				finally
 				{
-					EJBSecurity.clearEJBSecurityContext();
+					//clear security context
+					try
+					{
+						if( mySubject != null )
+						{
+						    EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if( established )
+						{
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					}
+					catch(Throwable e)
+					{	
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
+					}
+					finally
+					{
+						//restore execution context
+						ExecutionContextStack.pop();
+					}
 				}
 			}
-			catch(Throwable e)
-			{	
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
-			}
-
-			//restore execution context
-			ExecutionContextStack.pop();
 
 			//last step return value or exception
 			if (request.exception != null)
@@ -2813,28 +2870,35 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			finally
 			{
 				//3rd step perform-post invocation
-				container.postInvoke(request);
-			}
-			
-			//clear security context
-			try
-			{
-				if( mySubject != null )
+				try
 				{
-				    EJBSecurity.clearEJBRunAsIdentity();
+					container.postInvoke(request);
 				}
-				if( established )
+				finally
 				{
-					EJBSecurity.clearEJBSecurityContext();
+					//clear security context
+					try
+					{
+						if( mySubject != null )
+						{
+						    EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if( established )
+						{
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					}
+					catch(Throwable e)
+					{	
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
+					}
+					finally
+					{
+						//restore execution context
+						ExecutionContextStack.pop();
+					}
 				}
 			}
-			catch(Throwable e)
-			{	
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
-			}
-
-			//restore execution context
-			ExecutionContextStack.pop();
 
 			//last step return value or exception
 			if (request.exception != null)
@@ -2962,28 +3026,35 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			finally
 			{
 				//3rd step perform-post invocation
-				container.postInvoke(request);
-			}
-			
-			//clear security context
-			try
-			{
-				if( mySubject != null )
+				try
 				{
-				    EJBSecurity.clearEJBRunAsIdentity();
+					container.postInvoke(request);
 				}
-				if( established )
+				finally
 				{
-					EJBSecurity.clearEJBSecurityContext();
+					//clear security context
+					try
+					{
+						if( mySubject != null )
+						{
+						    EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if( established )
+						{
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					}
+					catch(Throwable e)
+					{	
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
+					}
+					finally
+					{
+						//restore execution context
+						ExecutionContextStack.pop();
+					}
 				}
 			}
-			catch(Throwable e)
-			{	
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
-			}
-
-			//restore execution context
-			ExecutionContextStack.pop();
 
 			//last step return value or exception
 			if (request.exception != null)
@@ -3111,28 +3182,35 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			finally
 			{
 				//3rd step perform-post invocation
-				container.postInvoke(request);
-			}
-			
-			//clear security context
-			try
-			{
-				if( mySubject != null )
+				try
 				{
-				    EJBSecurity.clearEJBRunAsIdentity();
+					container.postInvoke(request);
 				}
-				if( established )
+				finally
 				{
-					EJBSecurity.clearEJBSecurityContext();
+					//clear security context
+					try
+					{
+						if( mySubject != null )
+						{
+						    EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if( established )
+						{
+							EJBSecurity.clearEJBSecurityContext();
+						}
+					}
+					catch(Throwable e)
+					{	
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
+					}
+					finally
+					{
+						//restore execution context
+						ExecutionContextStack.pop();
+					}
 				}
 			}
-			catch(Throwable e)
-			{	
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission" ,e);
-			}
-
-			//restore execution context
-			ExecutionContextStack.pop();
 
 			//last step return value or exception
 			if (request.exception != null)
@@ -3182,8 +3260,8 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
       throw new jeus.ejb.ejbserver.EJBSuspendException("Services for this ejb bean is currently suspended");
     }
 
-    // The matching pop comes after the security cleanup. It runs only when that cleanup completes
-    // without throwing.
+    // The matching pop comes after the security cleanup, in a finally, so it runs even when
+    // postInvoke or that cleanup throws.
     jeus.util.ExecutionContextStack.push(container.getContextMap());
 
     // The result decides whether a run-as identity is installed before the bean call. It also
@@ -3266,28 +3344,29 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
          remoterequest.exception = t;
         logger.log(Level.WARNING, "problem in handling the request", t);
       } finally {
-        container.postInvoke(remoterequest);
+        try {
+          container.postInvoke(remoterequest);
+        } finally {
+          // This runs after postInvoke, in reverse order of setup: the run-as identity first, then the
+          // security context. The run-as identity is cleared whenever tempRunasSubject is non-null,
+          // even if setEJBRunAsIdentity failed or was never reached.
+          try {
+            // jacc run-as deploy
+            if (tempRunasSubject != null)
+              jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+
+            if (suspendFlag != 0)
+              jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+
+          } catch (Throwable aeex) {
+            // An exception here replaces any exception recorded in remoterequest once the context
+            // pop below has run.
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } finally {
+            jeus.util.ExecutionContextStack.pop();
+          }
+        }
       }
-
-      // This runs after postInvoke, in reverse order of setup: the run-as identity first, then the
-      // security context. The run-as identity is cleared whenever tempRunasSubject is non-null,
-      // even if setEJBRunAsIdentity failed or was never reached.
-      try {
-        // jacc run-as deploy
-        if (tempRunasSubject != null)
-          jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-
-        if (suspendFlag != 0)
-          jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-
-      } catch (Throwable aeex) {
-        // An exception here replaces any exception recorded in remoterequest and skips the context
-        // pop below.
-        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
-      }
-
-
-      jeus.util.ExecutionContextStack.pop();
 
       // The order of these checks barely matters. Both transaction exceptions and
       // NoSuchObjectException are RemoteException subclasses, so each of those branches rethrows
@@ -3388,23 +3467,24 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
          remoterequest.exception = t;
         logger.log(Level.WARNING, "problem in handling the request", t);
       } finally {
-        container.postInvoke(remoterequest);
+        try {
+          container.postInvoke(remoterequest);
+        } finally {
+          try {
+            // jacc run-as deploy
+            if (tempRunasSubject != null)
+              jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+
+            if (suspendFlag != 0)
+              jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+
+          } catch (Throwable aeex) {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } finally {
+            jeus.util.ExecutionContextStack.pop();
+          }
+        }
       }
-
-      try {
-        // jacc run-as deploy
-        if (tempRunasSubject != null)
-          jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-
-        if (suspendFlag != 0)
-          jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-
-      } catch (Throwable aeex) {
-        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
-      }
-
-
-      jeus.util.ExecutionContextStack.pop();
 
       if (remoterequest.exception != null) {
         if (remoterequest.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -3498,23 +3578,24 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
          remoterequest.exception = t;
         logger.log(Level.WARNING, "problem in handling the request", t);
       } finally {
-        container.postInvoke(remoterequest);
+        try {
+          container.postInvoke(remoterequest);
+        } finally {
+          try {
+            // jacc run-as deploy
+            if (tempRunasSubject != null)
+              jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+
+            if (suspendFlag != 0)
+              jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+
+          } catch (Throwable aeex) {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } finally {
+            jeus.util.ExecutionContextStack.pop();
+          }
+        }
       }
-
-      try {
-        // jacc run-as deploy
-        if (tempRunasSubject != null)
-          jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-
-        if (suspendFlag != 0)
-          jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-
-      } catch (Throwable aeex) {
-        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
-      }
-
-
-      jeus.util.ExecutionContextStack.pop();
 
       if (remoterequest.exception != null) {
         if (remoterequest.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -3608,23 +3689,24 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
          remoterequest.exception = t;
         logger.log(Level.WARNING, "problem in handling the request", t);
       } finally {
-        container.postInvoke(remoterequest);
+        try {
+          container.postInvoke(remoterequest);
+        } finally {
+          try {
+            // jacc run-as deploy
+            if (tempRunasSubject != null)
+              jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+
+            if (suspendFlag != 0)
+              jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+
+          } catch (Throwable aeex) {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } finally {
+            jeus.util.ExecutionContextStack.pop();
+          }
+        }
       }
-
-      try {
-        // jacc run-as deploy
-        if (tempRunasSubject != null)
-          jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-
-        if (suspendFlag != 0)
-          jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-
-      } catch (Throwable aeex) {
-        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
-      }
-
-
-      jeus.util.ExecutionContextStack.pop();
 
       if (remoterequest.exception != null) {
         if (remoterequest.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -3718,23 +3800,24 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
          remoterequest.exception = t;
         logger.log(Level.WARNING, "problem in handling the request", t);
       } finally {
-        container.postInvoke(remoterequest);
+        try {
+          container.postInvoke(remoterequest);
+        } finally {
+          try {
+            // jacc run-as deploy
+            if (tempRunasSubject != null)
+              jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+
+            if (suspendFlag != 0)
+              jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+
+          } catch (Throwable aeex) {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } finally {
+            jeus.util.ExecutionContextStack.pop();
+          }
+        }
       }
-
-      try {
-        // jacc run-as deploy
-        if (tempRunasSubject != null)
-          jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-
-        if (suspendFlag != 0)
-          jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-
-      } catch (Throwable aeex) {
-        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
-      }
-
-
-      jeus.util.ExecutionContextStack.pop();
 
       if (remoterequest.exception != null) {
         if (remoterequest.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -3828,23 +3911,24 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
          remoterequest.exception = t;
         logger.log(Level.WARNING, "problem in handling the request", t);
       } finally {
-        container.postInvoke(remoterequest);
+        try {
+          container.postInvoke(remoterequest);
+        } finally {
+          try {
+            // jacc run-as deploy
+            if (tempRunasSubject != null)
+              jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+
+            if (suspendFlag != 0)
+              jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+
+          } catch (Throwable aeex) {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } finally {
+            jeus.util.ExecutionContextStack.pop();
+          }
+        }
       }
-
-      try {
-        // jacc run-as deploy
-        if (tempRunasSubject != null)
-          jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
-
-        if (suspendFlag != 0)
-          jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-
-      } catch (Throwable aeex) {
-        throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
-      }
-
-
-      jeus.util.ExecutionContextStack.pop();
 
       if (remoterequest.exception != null) {
         if (remoterequest.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -3946,21 +4030,24 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			logger.log(Level.WARNING, "problem in handling the request", e);
 		} finally {
 			// Runs whether or not the call failed, with request.exception already set.
-			container.postInvoke(request);
-		}
-		try {
-			// Cleared in reverse of setup order: run-as identity first, then the security context.
-			if (runAsSubject != null)
-				EJBSecurity.clearEJBRunAsIdentity();
+			try {
+				container.postInvoke(request);
+			} finally {
+				try {
+					// Cleared in reverse of setup order: run-as identity first, then the security context.
+					if (runAsSubject != null)
+						EJBSecurity.clearEJBRunAsIdentity();
 
-			if (isEJBSecurityContextSet)
-				EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+					if (isEJBSecurityContextSet)
+						EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t) {
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					// Pairs with the push at the top and runs after security cleanup, even when it throws.
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-
-		// Pairs with the push at the top and runs only after security cleanup has returned.
-		ExecutionContextStack.pop();
 		// A RemoteException or RuntimeException is rethrown unchanged. The transaction exceptions
 		// and NoSuchObjectException are RemoteException subclasses, so they also reach the caller
 		// as thrown. Anything else, including an Error or another checked exception, is wrapped in
@@ -4044,19 +4131,22 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			request.exception = e;
 			logger.log(Level.WARNING, "problem in handling the request", e);
 		} finally {
-			container.postInvoke(request);
-		}
-		try {
-			if (runAsSubject != null)
-				EJBSecurity.clearEJBRunAsIdentity();
+			try {
+				container.postInvoke(request);
+			} finally {
+				try {
+					if (runAsSubject != null)
+						EJBSecurity.clearEJBRunAsIdentity();
 
-			if (isEJBSecurityContextSet)
-				EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+					if (isEJBSecurityContextSet)
+						EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t) {
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-
-		ExecutionContextStack.pop();
 		if (request.exception != null) {
 			if (request.exception instanceof javax.transaction.TransactionRolledbackException)
 				throw (javax.transaction.TransactionRolledbackException)request.exception;
@@ -4135,19 +4225,22 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			request.exception = e;
 			logger.log(Level.WARNING, "problem in handling the request", e);
 		} finally {
-			container.postInvoke(request);
-		}
-		try {
-			if (runAsSubject != null)
-				EJBSecurity.clearEJBRunAsIdentity();
+			try {
+				container.postInvoke(request);
+			} finally {
+				try {
+					if (runAsSubject != null)
+						EJBSecurity.clearEJBRunAsIdentity();
 
-			if (isEJBSecurityContextSet)
-				EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+					if (isEJBSecurityContextSet)
+						EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t) {
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-
-		ExecutionContextStack.pop();
 		if (request.exception != null) {
 			if (request.exception instanceof javax.transaction.TransactionRolledbackException)
 				throw (javax.transaction.TransactionRolledbackException)request.exception;
@@ -4226,19 +4319,22 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			request.exception = e;
 			logger.log(Level.WARNING, "problem in handling the request", e);
 		} finally {
-			container.postInvoke(request);
-		}
-		try {
-			if (runAsSubject != null)
-				EJBSecurity.clearEJBRunAsIdentity();
+			try {
+				container.postInvoke(request);
+			} finally {
+				try {
+					if (runAsSubject != null)
+						EJBSecurity.clearEJBRunAsIdentity();
 
-			if (isEJBSecurityContextSet)
-				EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+					if (isEJBSecurityContextSet)
+						EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t) {
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-
-		ExecutionContextStack.pop();
 		if (request.exception != null) {
 			if (request.exception instanceof javax.transaction.TransactionRolledbackException)
 				throw (javax.transaction.TransactionRolledbackException)request.exception;
@@ -4317,19 +4413,22 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			request.exception = e;
 			logger.log(Level.WARNING, "problem in handling the request", e);
 		} finally {
-			container.postInvoke(request);
-		}
-		try {
-			if (runAsSubject != null)
-				EJBSecurity.clearEJBRunAsIdentity();
+			try {
+				container.postInvoke(request);
+			} finally {
+				try {
+					if (runAsSubject != null)
+						EJBSecurity.clearEJBRunAsIdentity();
 
-			if (isEJBSecurityContextSet)
-				EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+					if (isEJBSecurityContextSet)
+						EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t) {
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-
-		ExecutionContextStack.pop();
 		if (request.exception != null) {
 			if (request.exception instanceof javax.transaction.TransactionRolledbackException)
 				throw (javax.transaction.TransactionRolledbackException)request.exception;
@@ -4408,19 +4507,22 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			request.exception = e;
 			logger.log(Level.WARNING, "problem in handling the request", e);
 		} finally {
-			container.postInvoke(request);
-		}
-		try {
-			if (runAsSubject != null)
-				EJBSecurity.clearEJBRunAsIdentity();
+			try {
+				container.postInvoke(request);
+			} finally {
+				try {
+					if (runAsSubject != null)
+						EJBSecurity.clearEJBRunAsIdentity();
 
-			if (isEJBSecurityContextSet)
-				EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+					if (isEJBSecurityContextSet)
+						EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t) {
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-
-		ExecutionContextStack.pop();
 		if (request.exception != null) {
 			if (request.exception instanceof javax.transaction.TransactionRolledbackException)
 				throw (javax.transaction.TransactionRolledbackException)request.exception;
@@ -4559,28 +4661,37 @@ catch (RemoteException re)
             {
                 // postInvoke runs once per call, whether preInvoke, a security step or the bean
                 // call failed.
-                container.postInvoke(remoteReq);
-            }
-try
-            {
-                // Cleanup runs in the reverse order of setup: run-as first, then the security
-                // context.
-                if (runAsIdentity != null)
+                try
                 {
-                    EJBSecurity.clearEJBRunAsIdentity();
+                    container.postInvoke(remoteReq);
                 }
-                if (ejbSecurityContextSet)
+                finally
                 {
-                    EJBSecurity.clearEJBSecurityContext();
+        try
+                    {
+                        // Cleanup runs in the reverse order of setup: run-as first, then the security
+                        // context.
+                        if (runAsIdentity != null)
+                        {
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (ejbSecurityContextSet)
+                        {
+                            EJBSecurity.clearEJBSecurityContext();
+                        }
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    finally
+                    {
+                        // The pop runs after the security state has been cleared and before any recorded
+                        // exception is rethrown.
+                        ExecutionContextStack.pop();
+                    }
                 }
             }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            // The pop runs after the security state has been cleared and before any recorded
-            // exception is rethrown.
-            ExecutionContextStack.pop();
             if (remoteReq.exception != null)
             {
                 // A recorded exception is rethrown unchanged when it is a RemoteException subtype
@@ -4702,24 +4813,33 @@ catch (RemoteException re)
             }
             finally
             {
-                container.postInvoke(remoteReq);
-            }
-try
-            {
-                if (runAsIdentity != null)
+                try
                 {
-                    EJBSecurity.clearEJBRunAsIdentity();
+                    container.postInvoke(remoteReq);
                 }
-                if (ejbSecurityContextSet)
+                finally
                 {
-                    EJBSecurity.clearEJBSecurityContext();
+        try
+                    {
+                        if (runAsIdentity != null)
+                        {
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (ejbSecurityContextSet)
+                        {
+                            EJBSecurity.clearEJBSecurityContext();
+                        }
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    finally
+                    {
+                        ExecutionContextStack.pop();
+                    }
                 }
             }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            ExecutionContextStack.pop();
             if (remoteReq.exception != null)
             {
                 if (remoteReq.exception instanceof TransactionRolledbackException)
@@ -4829,24 +4949,33 @@ catch (RemoteException re)
             }
             finally
             {
-                container.postInvoke(remoteReq);
-            }
-try
-            {
-                if (runAsIdentity != null)
+                try
                 {
-                    EJBSecurity.clearEJBRunAsIdentity();
+                    container.postInvoke(remoteReq);
                 }
-                if (ejbSecurityContextSet)
+                finally
                 {
-                    EJBSecurity.clearEJBSecurityContext();
+        try
+                    {
+                        if (runAsIdentity != null)
+                        {
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (ejbSecurityContextSet)
+                        {
+                            EJBSecurity.clearEJBSecurityContext();
+                        }
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    finally
+                    {
+                        ExecutionContextStack.pop();
+                    }
                 }
             }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            ExecutionContextStack.pop();
             if (remoteReq.exception != null)
             {
                 if (remoteReq.exception instanceof TransactionRolledbackException)
@@ -4956,24 +5085,33 @@ catch (RemoteException re)
             }
             finally
             {
-                container.postInvoke(remoteReq);
-            }
-try
-            {
-                if (runAsIdentity != null)
+                try
                 {
-                    EJBSecurity.clearEJBRunAsIdentity();
+                    container.postInvoke(remoteReq);
                 }
-                if (ejbSecurityContextSet)
+                finally
                 {
-                    EJBSecurity.clearEJBSecurityContext();
+        try
+                    {
+                        if (runAsIdentity != null)
+                        {
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (ejbSecurityContextSet)
+                        {
+                            EJBSecurity.clearEJBSecurityContext();
+                        }
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    finally
+                    {
+                        ExecutionContextStack.pop();
+                    }
                 }
             }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            ExecutionContextStack.pop();
             if (remoteReq.exception != null)
             {
                 if (remoteReq.exception instanceof TransactionRolledbackException)
@@ -5084,24 +5222,33 @@ catch (RemoteException re)
             }
             finally
             {
-                container.postInvoke(remoteReq);
-            }
-try
-            {
-                if (runAsIdentity != null)
+                try
                 {
-                    EJBSecurity.clearEJBRunAsIdentity();
+                    container.postInvoke(remoteReq);
                 }
-                if (ejbSecurityContextSet)
+                finally
                 {
-                    EJBSecurity.clearEJBSecurityContext();
+        try
+                    {
+                        if (runAsIdentity != null)
+                        {
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (ejbSecurityContextSet)
+                        {
+                            EJBSecurity.clearEJBSecurityContext();
+                        }
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    finally
+                    {
+                        ExecutionContextStack.pop();
+                    }
                 }
             }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            ExecutionContextStack.pop();
             if (remoteReq.exception != null)
             {
                 if (remoteReq.exception instanceof TransactionRolledbackException)
@@ -5211,24 +5358,33 @@ catch (RemoteException re)
             }
             finally
             {
-                container.postInvoke(remoteReq);
-            }
-try
-            {
-                if (runAsIdentity != null)
+                try
                 {
-                    EJBSecurity.clearEJBRunAsIdentity();
+                    container.postInvoke(remoteReq);
                 }
-                if (ejbSecurityContextSet)
+                finally
                 {
-                    EJBSecurity.clearEJBSecurityContext();
+        try
+                    {
+                        if (runAsIdentity != null)
+                        {
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        }
+                        if (ejbSecurityContextSet)
+                        {
+                            EJBSecurity.clearEJBSecurityContext();
+                        }
+                    }
+                    catch (Throwable t)
+                    {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+                    }
+                    finally
+                    {
+                        ExecutionContextStack.pop();
+                    }
                 }
             }
-            catch (Throwable t)
-            {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-            }
-            ExecutionContextStack.pop();
             if (remoteReq.exception != null)
             {
                 if (remoteReq.exception instanceof TransactionRolledbackException)
@@ -5340,22 +5496,25 @@ try
             } finally {
                 // Runs whether or not the bean call failed, and receives any failure through
                 // request.exception set just above.
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    // Runs after postInvoke and clears in reverse order of setting: the run-as identity
+                    // first, then the security context.
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(contextSet)
+                        	EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+        			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+        		} finally {
+        		    // Matches the push at the top of the method and comes before any stored failure is
+        		    // rethrown.
+        		    ExecutionContextStack.pop();
+        		}
+                }
             }
-
-            // Runs after postInvoke and clears in reverse order of setting: the run-as identity
-            // first, then the security context.
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(contextSet)
-                	EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-		}
-            // Matches the push at the top of the method and comes before any stored failure is
-            // rethrown.
-            ExecutionContextStack.pop();
 
             // A stored failure is rethrown only after postInvoke, identity cleanup and the stack
             // pop, so the caller sees it with the thread state already restored. A RemoteException
@@ -5450,18 +5609,21 @@ try
                 request.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(contextSet)
+                        	EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+        			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+        		} finally {
+        		    ExecutionContextStack.pop();
+        		}
+                }
             }
-
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(contextSet)
-                	EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-		}
-            ExecutionContextStack.pop();
 
             if(request.exception != null) {
                 if(request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -5547,18 +5709,21 @@ try
                 request.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(contextSet)
+                        	EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+        			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+        		} finally {
+        		    ExecutionContextStack.pop();
+        		}
+                }
             }
-
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(contextSet)
-                	EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-		}
-            ExecutionContextStack.pop();
 
             if(request.exception != null) {
                 if(request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -5644,18 +5809,21 @@ try
                 request.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(contextSet)
+                        	EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+        			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+        		} finally {
+        		    ExecutionContextStack.pop();
+        		}
+                }
             }
-
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(contextSet)
-                	EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-		}
-            ExecutionContextStack.pop();
 
             if(request.exception != null) {
                 if(request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -5741,18 +5909,21 @@ try
                 request.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(contextSet)
+                        	EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+        			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+        		} finally {
+        		    ExecutionContextStack.pop();
+        		}
+                }
             }
-
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(contextSet)
-                	EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-		}
-            ExecutionContextStack.pop();
 
             if(request.exception != null) {
                 if(request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -5838,18 +6009,21 @@ try
                 request.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try {
+                        if(subject != null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if(contextSet)
+                        	EJBSecurity.clearEJBSecurityContext();
+                    } catch (Throwable e) {
+        			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
+        		} finally {
+        		    ExecutionContextStack.pop();
+        		}
+                }
             }
-
-            try {
-                if(subject != null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if(contextSet)
-                	EJBSecurity.clearEJBSecurityContext();
-            } catch (Throwable e) {
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", e);
-		}
-            ExecutionContextStack.pop();
 
             if(request.exception != null) {
                 if(request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -5959,24 +6133,26 @@ try
             } finally {
                 // This runs on success and on failure, and request.exception is already set when a
                 // failure was caught.
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    // The run-as identity is cleared first, then the security context, each only if it was
+                    // set above. A failure in either clear is thrown as JeusRuntimeException, ahead of
+                    // any stored request exception, once the stack pop below has run.
+                    try{
+                        if (runAsPrincipal!=null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if (securityContext==1)
+                            EJBSecurity.clearEJBSecurityContext();
+                    }catch(Throwable _ee_) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    } finally {
+                        // The pop comes after the security clearing and runs even when a clear or
+                        // postInvoke throws, so it balances the push made at the start of the call.
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-
-            // The run-as identity is cleared first, then the security context, each only if it was
-            // set above. A failure in either clear is thrown at once as JeusRuntimeException,
-            // ahead of any stored request exception, and the stack pop below is then not reached.
-            try{
-                if (runAsPrincipal!=null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if (securityContext==1)
-                    EJBSecurity.clearEJBSecurityContext();
-            }catch(Throwable _ee_) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
-            }
-
-            // The pop comes after the security clearing, so it is skipped when a clear throws. On
-            // every other path it balances the push made at the start of the call.
-            ExecutionContextStack.pop();
 
             // The failure is rethrown only here, after postInvoke, the identity clearing and the
             // stack pop, so the caller sees it with container state already restored. The three
@@ -6079,19 +6255,21 @@ try
             	request.exception=t;
                 logger.log(Level.WARNING,"problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try{
+                        if (runAsPrincipal!=null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if (securityContext==1)
+                            EJBSecurity.clearEJBSecurityContext();
+                    }catch(Throwable _ee_) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-
-            try{
-                if (runAsPrincipal!=null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if (securityContext==1)
-                    EJBSecurity.clearEJBSecurityContext();
-            }catch(Throwable _ee_) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
-            }
-
-            ExecutionContextStack.pop();
 
             if( request.exception != null ) {
                 if( request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -6184,19 +6362,21 @@ try
             	request.exception=t;
                 logger.log(Level.WARNING,"problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try{
+                        if (runAsPrincipal!=null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if (securityContext==1)
+                            EJBSecurity.clearEJBSecurityContext();
+                    }catch(Throwable _ee_) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-
-            try{
-                if (runAsPrincipal!=null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if (securityContext==1)
-                    EJBSecurity.clearEJBSecurityContext();
-            }catch(Throwable _ee_) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
-            }
-
-            ExecutionContextStack.pop();
 
             if( request.exception != null ) {
                 if( request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -6289,19 +6469,21 @@ try
             	request.exception=t;
                 logger.log(Level.WARNING,"problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try{
+                        if (runAsPrincipal!=null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if (securityContext==1)
+                            EJBSecurity.clearEJBSecurityContext();
+                    }catch(Throwable _ee_) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-
-            try{
-                if (runAsPrincipal!=null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if (securityContext==1)
-                    EJBSecurity.clearEJBSecurityContext();
-            }catch(Throwable _ee_) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
-            }
-
-            ExecutionContextStack.pop();
 
             if( request.exception != null ) {
                 if( request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -6394,19 +6576,21 @@ try
             	request.exception=t;
                 logger.log(Level.WARNING,"problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try{
+                        if (runAsPrincipal!=null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if (securityContext==1)
+                            EJBSecurity.clearEJBSecurityContext();
+                    }catch(Throwable _ee_) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-
-            try{
-                if (runAsPrincipal!=null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if (securityContext==1)
-                    EJBSecurity.clearEJBSecurityContext();
-            }catch(Throwable _ee_) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
-            }
-
-            ExecutionContextStack.pop();
 
             if( request.exception != null ) {
                 if( request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -6499,19 +6683,21 @@ try
             	request.exception=t;
                 logger.log(Level.WARNING,"problem in handling the request", t);
             } finally {
-                container.postInvoke(request);
+                try {
+                    container.postInvoke(request);
+                } finally {
+                    try{
+                        if (runAsPrincipal!=null)
+                            EJBSecurity.clearEJBRunAsIdentity();
+                        if (securityContext==1)
+                            EJBSecurity.clearEJBSecurityContext();
+                    }catch(Throwable _ee_) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    } finally {
+                        ExecutionContextStack.pop();
+                    }
+                }
             }
-
-            try{
-                if (runAsPrincipal!=null)
-                    EJBSecurity.clearEJBRunAsIdentity();
-                if (securityContext==1)
-                    EJBSecurity.clearEJBSecurityContext();
-            }catch(Throwable _ee_) {
-                throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
-            }
-
-            ExecutionContextStack.pop();
 
             if( request.exception != null ) {
                 if( request.exception instanceof javax.transaction.TransactionRolledbackException)
@@ -6645,24 +6831,27 @@ try
 				// postInvoke runs on every path out of the block above and receives
 				// request.exception, so the container sees the failure before it reaches the
 				// caller.
-				container.postInvoke(request);
+				try {
+					container.postInvoke(request);
 
+				} finally {
+
+					// Cleared in the reverse order of setting: run-as identity first, then the security
+					// context. A failure here becomes a JeusRuntimeException thrown directly, not through
+					// the translation below.
+					try { //for security
+						if(runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+
+						if (execContextsSet == true)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable th1) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
+					} finally {
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			// Cleared in the reverse order of setting: run-as identity first, then the security
-			// context. A failure here becomes a JeusRuntimeException thrown directly, not through
-			// the translation below.
-			try { //for security
-				if(runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-
-				if (execContextsSet == true)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable th1) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
-			}
-
-			ExecutionContextStack.pop();
 
 			// RuntimeExceptions, including a JeusRuntimeException raised above, are rethrown
 			// unchanged. Errors and checked exceptions other than RemoteException fall to the last
@@ -6771,21 +6960,24 @@ try
 				logger.log(Level.WARNING, "problem in handling the request",e );
 			} finally {
 
-				container.postInvoke(request);
+				try {
+					container.postInvoke(request);
 
+				} finally {
+
+					try { //for security
+						if(runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+
+						if (execContextsSet == true)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable th1) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
+					} finally {
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			try { //for security
-				if(runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-
-				if (execContextsSet == true)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable th1) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
-			}
-
-			ExecutionContextStack.pop();
 
 			if (request.exception != null) {
 				if (request.exception instanceof javax.transaction.TransactionRolledbackException) {
@@ -6887,21 +7079,24 @@ try
 				logger.log(Level.WARNING, "problem in handling the request",e );
 			} finally {
 
-				container.postInvoke(request);
+				try {
+					container.postInvoke(request);
 
+				} finally {
+
+					try { //for security
+						if(runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+
+						if (execContextsSet == true)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable th1) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
+					} finally {
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			try { //for security
-				if(runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-
-				if (execContextsSet == true)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable th1) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
-			}
-
-			ExecutionContextStack.pop();
 
 			if (request.exception != null) {
 				if (request.exception instanceof javax.transaction.TransactionRolledbackException) {
@@ -7003,21 +7198,24 @@ try
 				logger.log(Level.WARNING, "problem in handling the request",e );
 			} finally {
 
-				container.postInvoke(request);
+				try {
+					container.postInvoke(request);
 
+				} finally {
+
+					try { //for security
+						if(runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+
+						if (execContextsSet == true)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable th1) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
+					} finally {
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			try { //for security
-				if(runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-
-				if (execContextsSet == true)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable th1) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
-			}
-
-			ExecutionContextStack.pop();
 
 			if (request.exception != null) {
 				if (request.exception instanceof javax.transaction.TransactionRolledbackException) {
@@ -7119,21 +7317,24 @@ try
 				logger.log(Level.WARNING, "problem in handling the request",e );
 			} finally {
 
-				container.postInvoke(request);
+				try {
+					container.postInvoke(request);
 
+				} finally {
+
+					try { //for security
+						if(runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+
+						if (execContextsSet == true)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable th1) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
+					} finally {
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			try { //for security
-				if(runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-
-				if (execContextsSet == true)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable th1) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
-			}
-
-			ExecutionContextStack.pop();
 
 			if (request.exception != null) {
 				if (request.exception instanceof javax.transaction.TransactionRolledbackException) {
@@ -7235,21 +7436,24 @@ try
 				logger.log(Level.WARNING, "problem in handling the request",e );
 			} finally {
 
-				container.postInvoke(request);
+				try {
+					container.postInvoke(request);
 
+				} finally {
+
+					try { //for security
+						if(runAsSubject != null)
+							EJBSecurity.clearEJBRunAsIdentity();
+
+						if (execContextsSet == true)
+							EJBSecurity.clearEJBSecurityContext();
+					} catch (Throwable th1) {
+						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
+					} finally {
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			try { //for security
-				if(runAsSubject != null)
-					EJBSecurity.clearEJBRunAsIdentity();
-
-				if (execContextsSet == true)
-					EJBSecurity.clearEJBSecurityContext();
-			} catch (Throwable th1) {
-				throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
-			}
-
-			ExecutionContextStack.pop();
 
 			if (request.exception != null) {
 				if (request.exception instanceof javax.transaction.TransactionRolledbackException) {
@@ -7374,26 +7578,28 @@ try
 				logger.log(Level.WARNING, "problem in handling the request", t);
 			} finally {
 				// This runs on success and failure alike, before the identities are cleared below.
-				container.postInvoke(request);
-			}
-	
-			// Cleanup runs in reverse order of setup: the run-as identity first, then the security
-			// context. Each step runs only if its matching setup step ran.
-			try {
-				if (runAsSubject != null) {
-					jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+				try {
+					container.postInvoke(request);
+				} finally {
+					// Cleanup runs in reverse order of setup: the run-as identity first, then the security
+					// context. Each step runs only if its matching setup step ran.
+					try {
+						if (runAsSubject != null) {
+							jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if (differentIdentity) {
+							jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable T) {
+						// A cleanup failure is thrown in place of the bean's result or any recorded
+						// exception.
+						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
+					} finally {
+						// This matches the push made at method entry.
+						jeus.util.ExecutionContextStack.pop();
+					}
 				}
-				if (differentIdentity) {
-					jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable T) {
-				// A cleanup failure is thrown in place of the bean's result or any recorded
-				// exception.
-				throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
 			}
-
-			// This matches the push made at method entry.
-			jeus.util.ExecutionContextStack.pop();
 			// TransactionRolledbackException, TransactionRequiredException and
 			// NoSuchObjectException all extend RemoteException. Each branch rethrows the same
 			// object, so the caller sees the exception's original runtime type.
@@ -7499,21 +7705,23 @@ try
 				request.exception = t;
 				logger.log(Level.WARNING, "problem in handling the request", t);
 			} finally {
-				container.postInvoke(request);
-			}
-	
-			try {
-				if (runAsSubject != null) {
-					jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+				try {
+					container.postInvoke(request);
+				} finally {
+					try {
+						if (runAsSubject != null) {
+							jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if (differentIdentity) {
+							jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable T) {
+						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
+					} finally {
+						jeus.util.ExecutionContextStack.pop();
+					}
 				}
-				if (differentIdentity) {
-					jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable T) {
-				throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
 			}
-
-			jeus.util.ExecutionContextStack.pop();
 			if (request.exception != null) {
 				if (request.exception instanceof javax.transaction.TransactionRolledbackException) {
 					throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -7611,21 +7819,23 @@ try
 				request.exception = t;
 				logger.log(Level.WARNING, "problem in handling the request", t);
 			} finally {
-				container.postInvoke(request);
-			}
-	
-			try {
-				if (runAsSubject != null) {
-					jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+				try {
+					container.postInvoke(request);
+				} finally {
+					try {
+						if (runAsSubject != null) {
+							jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if (differentIdentity) {
+							jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable T) {
+						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
+					} finally {
+						jeus.util.ExecutionContextStack.pop();
+					}
 				}
-				if (differentIdentity) {
-					jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable T) {
-				throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
 			}
-
-			jeus.util.ExecutionContextStack.pop();
 			if (request.exception != null) {
 				if (request.exception instanceof javax.transaction.TransactionRolledbackException) {
 					throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -7723,21 +7933,23 @@ try
 				request.exception = t;
 				logger.log(Level.WARNING, "problem in handling the request", t);
 			} finally {
-				container.postInvoke(request);
-			}
-	
-			try {
-				if (runAsSubject != null) {
-					jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+				try {
+					container.postInvoke(request);
+				} finally {
+					try {
+						if (runAsSubject != null) {
+							jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if (differentIdentity) {
+							jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable T) {
+						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
+					} finally {
+						jeus.util.ExecutionContextStack.pop();
+					}
 				}
-				if (differentIdentity) {
-					jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable T) {
-				throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
 			}
-
-			jeus.util.ExecutionContextStack.pop();
 			if (request.exception != null) {
 				if (request.exception instanceof javax.transaction.TransactionRolledbackException) {
 					throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -7835,21 +8047,23 @@ try
 				request.exception = t;
 				logger.log(Level.WARNING, "problem in handling the request", t);
 			} finally {
-				container.postInvoke(request);
-			}
-	
-			try {
-				if (runAsSubject != null) {
-					jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+				try {
+					container.postInvoke(request);
+				} finally {
+					try {
+						if (runAsSubject != null) {
+							jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
+						}
+						if (differentIdentity) {
+							jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
+						}
+					} catch (Throwable T) {
+						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
+					} finally {
+						jeus.util.ExecutionContextStack.pop();
+					}
 				}
-				if (differentIdentity) {
-					jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
-				}
-			} catch (Throwable T) {
-				throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
 			}
-
-			jeus.util.ExecutionContextStack.pop();
 			if (request.exception != null) {
 				if (request.exception instanceof javax.transaction.TransactionRolledbackException) {
 					throw (javax.transaction.TransactionRolledbackException) request.exception;
@@ -7963,26 +8177,28 @@ try
 			}finally {
 				// postInvoke sees req.exception, so the container learns of a failure from this
 				// request before anything is rethrown to the caller.
-				container.postInvoke(req);
+				try {
+					container.postInvoke(req);
+				} finally {
+					try {
+
+						// Undo in reverse order of setup, run-as identity first, then the context. A null
+						// subject means no run-as identity was set, so none is cleared.
+						if (subject != null)
+								EJBSecurity.clearEJBRunAsIdentity();
+
+						if (contextSet)
+							EJBSecurity.clearEJBSecurityContext();
+
+					}catch (Throwable e) {
+						throw new JeusRuntimeException(
+						"internal error during checkEJBMethodPermission", e);
+					} finally {
+						// Removes the entry pushed on entry to this method.
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			try {
-
-				// Undo in reverse order of setup, run-as identity first, then the context. A null
-				// subject means no run-as identity was set, so none is cleared.
-				if (subject != null)
-						EJBSecurity.clearEJBRunAsIdentity();
-
-				if (contextSet)
-					EJBSecurity.clearEJBSecurityContext();
-
-			}catch (Throwable e) {
-				throw new JeusRuntimeException(
-				"internal error during checkEJBMethodPermission", e);
-			}
-
-            // Removes the entry pushed on entry to this method.
-            ExecutionContextStack.pop();
 
 			if (req.exception != null) {
 				if (req.exception instanceof TransactionRolledbackException)
@@ -8077,23 +8293,25 @@ try
 				req.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			}finally {
-				container.postInvoke(req);
+				try {
+					container.postInvoke(req);
+				} finally {
+					try {
+
+						if (subject != null)
+								EJBSecurity.clearEJBRunAsIdentity();
+
+						if (contextSet)
+							EJBSecurity.clearEJBSecurityContext();
+
+					}catch (Throwable e) {
+						throw new JeusRuntimeException(
+						"internal error during checkEJBMethodPermission", e);
+					} finally {
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			try {
-
-				if (subject != null)
-						EJBSecurity.clearEJBRunAsIdentity();
-
-				if (contextSet)
-					EJBSecurity.clearEJBSecurityContext();
-
-			}catch (Throwable e) {
-				throw new JeusRuntimeException(
-				"internal error during checkEJBMethodPermission", e);
-			}
-
-            ExecutionContextStack.pop();
 
 			if (req.exception != null) {
 				if (req.exception instanceof TransactionRolledbackException)
@@ -8183,23 +8401,25 @@ try
 				req.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			}finally {
-				container.postInvoke(req);
+				try {
+					container.postInvoke(req);
+				} finally {
+					try {
+
+						if (subject != null)
+								EJBSecurity.clearEJBRunAsIdentity();
+
+						if (contextSet)
+							EJBSecurity.clearEJBSecurityContext();
+
+					}catch (Throwable e) {
+						throw new JeusRuntimeException(
+						"internal error during checkEJBMethodPermission", e);
+					} finally {
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			try {
-
-				if (subject != null)
-						EJBSecurity.clearEJBRunAsIdentity();
-
-				if (contextSet)
-					EJBSecurity.clearEJBSecurityContext();
-
-			}catch (Throwable e) {
-				throw new JeusRuntimeException(
-				"internal error during checkEJBMethodPermission", e);
-			}
-
-            ExecutionContextStack.pop();
 
 			if (req.exception != null) {
 				if (req.exception instanceof TransactionRolledbackException)
@@ -8289,23 +8509,25 @@ try
 				req.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			}finally {
-				container.postInvoke(req);
+				try {
+					container.postInvoke(req);
+				} finally {
+					try {
+
+						if (subject != null)
+								EJBSecurity.clearEJBRunAsIdentity();
+
+						if (contextSet)
+							EJBSecurity.clearEJBSecurityContext();
+
+					}catch (Throwable e) {
+						throw new JeusRuntimeException(
+						"internal error during checkEJBMethodPermission", e);
+					} finally {
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			try {
-
-				if (subject != null)
-						EJBSecurity.clearEJBRunAsIdentity();
-
-				if (contextSet)
-					EJBSecurity.clearEJBSecurityContext();
-
-			}catch (Throwable e) {
-				throw new JeusRuntimeException(
-				"internal error during checkEJBMethodPermission", e);
-			}
-
-            ExecutionContextStack.pop();
 
 			if (req.exception != null) {
 				if (req.exception instanceof TransactionRolledbackException)
@@ -8395,23 +8617,25 @@ try
 				req.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
 			}finally {
-				container.postInvoke(req);
+				try {
+					container.postInvoke(req);
+				} finally {
+					try {
+
+						if (subject != null)
+								EJBSecurity.clearEJBRunAsIdentity();
+
+						if (contextSet)
+							EJBSecurity.clearEJBSecurityContext();
+
+					}catch (Throwable e) {
+						throw new JeusRuntimeException(
+						"internal error during checkEJBMethodPermission", e);
+					} finally {
+						ExecutionContextStack.pop();
+					}
+				}
 			}
-
-			try {
-
-				if (subject != null)
-						EJBSecurity.clearEJBRunAsIdentity();
-
-				if (contextSet)
-					EJBSecurity.clearEJBSecurityContext();
-
-			}catch (Throwable e) {
-				throw new JeusRuntimeException(
-				"internal error during checkEJBMethodPermission", e);
-			}
-
-            ExecutionContextStack.pop();
 
 			if (req.exception != null) {
 				if (req.exception instanceof TransactionRolledbackException)

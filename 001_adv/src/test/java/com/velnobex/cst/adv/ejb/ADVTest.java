@@ -8,7 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.NoSuchElementException;
+
+import jeus.ejb.bean.RemoteRequest;
 import jeus.ejb.container.SessionContainer;
+import jeus.util.ExecutionContextStack;
 import nexcore.framework.core.data.IDataSet;
 import nexcore.framework.core.data.OnlineContext;
 
@@ -207,5 +211,18 @@ class ADVTest {
         IDataSet reply = adv.getPrchsMgmt(input("CONSULT_NO=NONE"), ctx);
         assertArrayEquals(new String[] { "0" }, reply.getResultMessageArgs());
         assertEquals(0, reply.getRecordSet("ds_inProdList").getRecordCount());
+    }
+
+    @Test
+    void aFailedCommitLeavesNoContextOnTheThread() throws Exception {
+        SessionContainer failingCommit = new SessionContainer("velnobex.cst.ADV", t_ADVObjectImpl1170150968.class, ADVBean.class) {
+            @Override
+            public void postInvoke(RemoteRequest request) {
+                throw new IllegalStateException("commit failed");
+            }
+        };
+        ADV local = (ADV) failingCommit.getEJBObjectInstance();
+        assertThrows(IllegalStateException.class, () -> local.updatePrchsConfirmYes(input("ds_list:PRCHS_NO=P1"), ctx));
+        assertThrows(NoSuchElementException.class, ExecutionContextStack::pop);
     }
 }
