@@ -36,8 +36,10 @@ public final class cst_SKNHomeImpl1240133889
     }
 
     // The context is pushed before the bean object is obtained. It is popped after
-    // createMethodCalled, so the stub conversion below runs without it.
+    // createMethodCalled, so the stub conversion below runs without it, or in the finally block
+    // when obtaining the object or createMethodCalled fails.
     ExecutionContextStack.push(container.getContextMap());
+    boolean done = false;
     container.setRunAsName();
     // The count is raised here and lowered in the finally block, so every exit, including thrown
     // exceptions, restores it.
@@ -56,6 +58,7 @@ public final class cst_SKNHomeImpl1240133889
       }
       container.createMethodCalled();
       ExecutionContextStack.pop();
+      done = true;
       try
       {
         // Local callers get the object itself. Remote callers get an IIOP stub only when IIOP
@@ -76,6 +79,9 @@ public final class cst_SKNHomeImpl1240133889
     }
     finally
     {
+      if (!done) {
+        ExecutionContextStack.pop();
+      }
       container.decActiveThreadCount();
     }
 

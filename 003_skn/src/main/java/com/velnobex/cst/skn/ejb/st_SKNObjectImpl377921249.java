@@ -475,21 +475,28 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		{
 			// Always runs, even when preInvoke itself failed, and receives any recorded exception
 			// through the request.
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					// Cleared whenever a run-as subject exists, in reverse order of setup, even if
+					// authorization failed before the identity was applied.
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					// Cleared only when it was actually set, as tracked by the flag.
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					// A cleanup failure replaces the call's own outcome: the result or recorded exception
+					// is dropped, and only the pop below and the outer finally still run.
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					// Balances the push at the start of the method on every path.
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			// Cleared whenever a run-as subject exists, in reverse order of setup, even if
-			// authorization failed before the identity was applied.
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			// Cleared only when it was actually set, as tracked by the flag.
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			// A cleanup failure replaces the call's own outcome: the result or recorded exception
-			// is dropped, and only the outer finally still runs.
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		// Balances the push at the start of the method on every path that reaches the outcome.
-		ExecutionContextStack.pop();
 		// No recorded failure means success. The bean's result is returned as is, including null.
 		if( request.exception == null ) {
 			return result;
@@ -586,15 +593,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -680,15 +694,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -773,15 +794,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -867,15 +895,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -960,15 +995,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1054,15 +1096,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1146,15 +1195,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1237,15 +1293,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1331,15 +1394,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1423,15 +1493,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1516,15 +1593,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1609,15 +1693,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1702,15 +1793,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1793,15 +1891,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1885,15 +1990,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -1977,15 +2089,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2068,15 +2187,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2160,15 +2286,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2253,15 +2386,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2345,15 +2485,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2437,15 +2584,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2529,15 +2683,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2620,15 +2781,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2712,15 +2880,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2804,15 +2979,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2895,15 +3077,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -2987,15 +3176,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -3078,15 +3274,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -3169,15 +3372,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -3261,15 +3471,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -3353,15 +3570,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -3444,15 +3668,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}
@@ -3536,15 +3767,22 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 		}
 		finally 
 		{
-			container.postInvoke(request);
+			try
+			{
+				container.postInvoke(request);
+			}
+			finally
+			{
+				try{
+					if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
+					if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
+				} catch(Throwable t){
+					throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
+				} finally {
+					ExecutionContextStack.pop();
+				}
+			}
 		}
-		try{
-			if( subject != null) EJBSecurity.clearEJBRunAsIdentity();
-			if( isSecurityContextSet == true) EJBSecurity.clearEJBSecurityContext();
-		} catch(Throwable t){
-			throw new JeusRuntimeException("internal error during checkEJBMethodPermission", t);
-		}
-		ExecutionContextStack.pop();
 		if( request.exception == null ) {
 			return result;
 		}

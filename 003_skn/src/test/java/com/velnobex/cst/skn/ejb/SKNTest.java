@@ -6,8 +6,14 @@ import static com.velnobex.common.base.TestDb.reset;
 import static com.velnobex.common.base.TestDb.rows;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.rmi.RemoteException;
+import java.util.NoSuchElementException;
+
+import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
 import jeus.ejb.container.SessionContainer;
+import jeus.util.ExecutionContextStack;
 import nexcore.framework.core.data.IDataSet;
 import nexcore.framework.core.data.OnlineContext;
 
@@ -117,5 +123,13 @@ class SKNTest {
         IDataSet reply = skn.getDisCancel(input(), ctx);
         assertArrayEquals(new String[] { "0" }, reply.getResultMessageArgs());
         assertEquals(0, reply.getRecordSet("ds_list").getRecordCount());
+    }
+
+    @Test
+    void aCreateThatGetsNoObjectLeavesNoContextOnTheThread() throws Exception {
+        cst_SKNHomeImpl1240133889 broken = new cst_SKNHomeImpl1240133889();
+        broken.setContainer(new SessionContainer("velnobex.cst.SKN", EJBStatelessSessionObjectImpl.class, SKNBean.class));
+        assertThrows(RemoteException.class, broken::create);
+        assertThrows(NoSuchElementException.class, ExecutionContextStack::pop);
     }
 }
