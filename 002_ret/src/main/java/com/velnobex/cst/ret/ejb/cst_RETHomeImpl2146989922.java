@@ -115,6 +115,7 @@ public final class cst_RETHomeImpl2146989922 extends EJBHomeImpl implements RETH
 			}
 				container.createMethodCalled();
 			ExecutionContextStack.pop();
+			done = true;
 			try
 			{
 				// Local callers get the object itself. Remote callers get an IIOP stub only when
@@ -137,6 +138,9 @@ public final class cst_RETHomeImpl2146989922 extends EJBHomeImpl implements RETH
 		}
 		finally
 		{
+			// A failure before the pop above leaves the context pushed: it is popped here.
+			if (!done)
+				ExecutionContextStack.pop();
 			container.decActiveThreadCount();
 		}
 	}

@@ -384,29 +384,32 @@ public final class t_RETObjectImpl2135691522 extends
 						"problem in handling the request", t);
 			} finally {
 				// Runs on success and on failure alike; on failure r.exception is non-null.
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						// Guarded only by the run-as request from setRunAsName, not by whether
+						// setEJBRunAsIdentity was reached.
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				// Guarded only by the run-as request from setRunAsName, not by whether
-				// setEJBRunAsIdentity was reached.
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						// A failure here is thrown as JeusRuntimeException. The bean's result and any
+						// stored exception are then not delivered; the pop below still runs.
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				// A failure here is thrown as JeusRuntimeException. The bean's result and any
-				// stored exception are then not delivered, and the pop below does not run.
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			// RemoteException and its subtypes, including the two javax.transaction exceptions and
 			// NoSuchObjectException, leave unchanged, as does any RuntimeException. Anything else,
 			// an Error included, is wrapped in a RemoteException with the message "Unexpected
@@ -528,25 +531,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
@@ -656,25 +662,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
@@ -784,25 +793,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
@@ -912,25 +924,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
@@ -1040,25 +1055,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
@@ -1168,25 +1186,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
@@ -1296,25 +1317,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
@@ -1424,25 +1448,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
@@ -1552,25 +1579,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
@@ -1679,25 +1709,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
@@ -1806,25 +1839,28 @@ public final class t_RETObjectImpl2135691522 extends
 				logger.log(java.util.logging.Level.WARNING,
 						"problem in handling the request", t);
 			} finally {
-				container.postInvoke(r);
-			}
+				try {
+					container.postInvoke(r);
+				} finally {
+					try {
 
-			try {
+						if (runas != null)
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBRunAsIdentity();
 
-				if (runas != null)
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBRunAsIdentity();
-
-				if (isPushedToSecurityContextStack) {
-					jeus.security.container.ejb.EJBSecurity
-							.clearEJBSecurityContext();
+						if (isPushedToSecurityContextStack) {
+							jeus.security.container.ejb.EJBSecurity
+									.clearEJBSecurityContext();
+						}
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException(
+								"internal error during checkEJBMethodPermission",
+								t);
+					} finally {
+						ExecutionContextStack.pop();
+					}
 				}
-			} catch (Throwable t) {
-				throw new jeus.util.JeusRuntimeException(
-						"internal error during checkEJBMethodPermission",
-						t);
 			}
-			ExecutionContextStack.pop();
 			if (r.exception != null) {
 				if (r.exception instanceof javax.transaction.TransactionRolledbackException)
 					throw (javax.transaction.TransactionRolledbackException) r.exception;
