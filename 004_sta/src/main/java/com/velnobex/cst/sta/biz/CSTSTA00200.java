@@ -32,9 +32,9 @@ public class CSTSTA00200 extends BaseBizUnit {
         
         // A null query result becomes an empty "ds_list" record set, so the reply always carries
         // the list and a count of 0.
+        // The message argument is the row count as text; 12 rows give "12".
         IDataSet replyDs = DataSetFactory.createWithOKResultMessage("PSMI5008", new String[] { ""+rs.getRecordCount()});
         
-        // The message argument is the row count as text; 12 rows give "12".
         replyDs.putRecordSet("ds_list", rs);
         
         return replyDs;

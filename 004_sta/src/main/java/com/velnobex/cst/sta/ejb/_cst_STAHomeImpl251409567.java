@@ -104,13 +104,13 @@ public final class _cst_STAHomeImpl251409567 extends EJBHomeImpl implements STAH
         // exceptions, restores the count.
         container.incActiveThreadCount();
 
-        java.rmi.Remote s = null;
+        java.rmi.Remote stub = null;
         try {
             t_STAObjectImpl1549103871 ejbObjectInstance;
             try {
                 ejbObjectInstance = (t_STAObjectImpl1549103871) container.getEJBObjectInstance();
             } catch(RemoteException re) {
-		logger.log(Level.WARNING,"problem in handling the request", (Throwable)re);
+		logger.log(Level.WARNING,"problem in handling the request", re);
                 throw re;
             }
 
@@ -125,13 +125,13 @@ public final class _cst_STAHomeImpl251409567 extends EJBHomeImpl implements STAH
             try {
                 // when bean is deployed for Local Access
                 if(isLocal)
-                    return (STA)ejbObjectInstance;
+                    return ejbObjectInstance;
 
                 if(container.exportIIOP && container.isIIOP())
                     return (STA) ejbObjectInstance.getIIOPStub();
-                s = (java.rmi.Remote) ejbObjectInstance.getRMIStub();
+                stub = (java.rmi.Remote) ejbObjectInstance.getRMIStub();
             } catch(ContainerException e) {
-                logger.log(Level.SEVERE, "fail to convert to stub", (Throwable)e);
+                logger.log(Level.SEVERE, "fail to convert to stub", e);
                 throw new RemoteException("fail to convert to stub", e);
             }
         } finally {
@@ -140,7 +140,7 @@ public final class _cst_STAHomeImpl251409567 extends EJBHomeImpl implements STAH
                 ExecutionContextStack.pop();
             container.decActiveThreadCount();
         }
-        return (STA)s;
+        return (STA)stub;
     }
     public final void remove(javax.ejb.Handle h) throws java.rmi.RemoteException, javax.ejb.RemoveException {
 

@@ -22,20 +22,20 @@ public final class _cst_STAHomeImpl251409567_Skel extends RMISkeleton {
 	@Override
 	public java.rmi.server.Operation[] getOperations() {
 		// A copy is returned, so callers cannot alter the shared table.
-		return ((java.rmi.server.Operation[]) (operations.clone()));
+		return operations.clone();
 	}
 
 	@Override
-	public void dispatch(java.rmi.Remote remote, java.rmi.server.RemoteCall call, int _methodHash, long interfaceHash) throws java.lang.Exception {
+	public void dispatch(java.rmi.Remote remote, java.rmi.server.RemoteCall call, int opnum, long hash) throws java.lang.Exception {
 		// Calls carrying another interface hash are rejected before any argument is read.
-		if (interfaceHash != -7003841329282670453l)
+		if (hash != interfaceHash)
 			throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
-		_cst_STAHomeImpl251409567 server = (_cst_STAHomeImpl251409567) ((Object) remote);
+		_cst_STAHomeImpl251409567 server = (_cst_STAHomeImpl251409567) remote;
 		// The interceptor is attached only when the server supplies one.
 		if (server instanceof RMIInterceptorProvider)
 			setServerInterceptor(server);
 		try {
-			switch (_methodHash) {
+			switch (opnum) {
 			case 0: { // remove(Handle)
 				try {
 					java.io.ObjectInput in;
@@ -59,7 +59,7 @@ public final class _cst_STAHomeImpl251409567_Skel extends RMISkeleton {
 							// exceptionOccurred sees the failure first. If it throws, its
 							// throwable replaces the original; otherwise the original exception is
 							// rethrown.
-							exceptionOccurred((java.lang.Exception) _ex);
+							exceptionOccurred(_ex);
 						} catch (java.lang.Throwable _thr) {
 							if (_thr instanceof java.lang.Exception)
 								throw (java.lang.Exception) _thr;
@@ -95,7 +95,7 @@ public final class _cst_STAHomeImpl251409567_Skel extends RMISkeleton {
 						server.remove(_param0);
 					} catch (java.lang.Exception _ex) {
 						try {
-							exceptionOccurred((java.lang.Exception) _ex);
+							exceptionOccurred(_ex);
 						} catch (java.lang.Throwable _thr) {
 							if (_thr instanceof java.lang.Exception)
 								throw (java.lang.Exception) _thr;
@@ -130,7 +130,7 @@ public final class _cst_STAHomeImpl251409567_Skel extends RMISkeleton {
 						_result = server.getHomeHandle();
 					} catch (java.lang.Exception _ex) {
 						try {
-							exceptionOccurred((java.lang.Exception) _ex);
+							exceptionOccurred(_ex);
 						} catch (java.lang.Throwable _thr) {
 							if (_thr instanceof java.lang.Exception)
 								throw (java.lang.Exception) _thr;
@@ -172,7 +172,7 @@ public final class _cst_STAHomeImpl251409567_Skel extends RMISkeleton {
 						_result = server.getEJBMetaData();
 					} catch (java.lang.Exception _ex) {
 						try {
-							exceptionOccurred((java.lang.Exception) _ex);
+							exceptionOccurred(_ex);
 						} catch (java.lang.Throwable _thr) {
 							if (_thr instanceof java.lang.Exception)
 								throw (java.lang.Exception) _thr;
@@ -212,7 +212,7 @@ public final class _cst_STAHomeImpl251409567_Skel extends RMISkeleton {
 						_result = server.create();
 					} catch (java.lang.Exception _ex) {
 						try {
-							exceptionOccurred((java.lang.Exception) _ex);
+							exceptionOccurred(_ex);
 						} catch (java.lang.Throwable _thr) {
 							if (_thr instanceof java.lang.Exception)
 								throw (java.lang.Exception) _thr;

@@ -536,7 +536,6 @@ public final class t_STAObjectImpl1549103871 extends EJBStatelessSessionObjectIm
         // The pop is in a finally block, so the context stack is restored even if innerRemove
         // throws.
         ExecutionContextStack.push(container.getContextMap());
-        boolean securityContextSet = false;                
         
         container.setRunAsName();
         RemoteRequest request = new RemoteRequest();
