@@ -40,7 +40,7 @@ public final class cst_RETHomeImpl2146989922_Skel extends RMISkeleton
 
 	public Operation[] getOperations() {
 		// A copy is returned so callers cannot change the shared table.
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 
 	public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)
@@ -48,13 +48,13 @@ public final class cst_RETHomeImpl2146989922_Skel extends RMISkeleton
 	{
 		// Calls from a stub built for a different interface hash are rejected before any argument
 		// is read.
-		if (hash != -8205295560398613168L)
+		if (hash != interfaceHash)
 		{
 			throw new SkeletonMismatchException("interface hash mismatch");
 		}
 		cst_RETHomeImpl2146989922 impl = (cst_RETHomeImpl2146989922) obj;
 		if(impl instanceof RMIInterceptorProvider) {
-			setServerInterceptor((RMIInterceptorProvider) impl);
+			setServerInterceptor(impl);
 		}
 		
 		try {

@@ -47,17 +47,16 @@ public final class t_RETObjectImpl2135691522_Skel extends RMISkeleton
   public t_RETObjectImpl2135691522_Skel() {}
 
   public Operation[] getOperations() {
-    Operation[] operationsCopy = (Operation[])((Operation[])operations.clone());
-    return operationsCopy;
+    return operations.clone();
   }
 
   public void dispatch(Remote remote, RemoteCall call, int opnum, long hash) throws Exception {
-    if(hash != -4927924686943452168L) {
+    if(hash != interfaceHash) {
       throw new SkeletonMismatchException("interface hash mismatch");
     } else {
       t_RETObjectImpl2135691522 impl = (t_RETObjectImpl2135691522)remote;
       if(impl instanceof RMIInterceptorProvider) {
-        this.setServerInterceptor((RMIInterceptorProvider)impl);
+        this.setServerInterceptor(impl);
       }
 
       try {

@@ -155,11 +155,11 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
+		} catch (java.lang.RuntimeException e) {
 			// Unchecked exceptions pass through unchanged.
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			// The interface declares only RemoteException, so any other checked exception is
 			// wrapped in UnexpectedException with the original kept as cause.
@@ -224,10 +224,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -290,10 +290,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -356,10 +356,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -422,10 +422,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -488,10 +488,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -551,10 +551,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (javax.ejb.RemoveException rme) {
 			// RemoveException is rethrown as declared instead of being wrapped in
 			// UnexpectedException. It comes straight from invoke and never reaches the retry
@@ -618,10 +618,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -684,10 +684,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -750,10 +750,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -811,10 +811,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -877,10 +877,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -943,10 +943,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -1004,10 +1004,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -1065,10 +1065,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -1131,10 +1131,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
@@ -1197,10 +1197,10 @@ public final class t_RETObjectImpl2135691522_Stub extends RMIStub implements RET
 				throw (java.rmi.RemoteException) es.detail;
 			else
 				throw es;
-		} catch (java.lang.RuntimeException erre) {
-			throw erre;
-		} catch (java.rmi.RemoteException rere) {
-			throw rere;
+		} catch (java.lang.RuntimeException e) {
+			throw e;
+		} catch (java.rmi.RemoteException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new java.rmi.UnexpectedException(
 					"undeclared checked exception", e); //$NON-NLS-1$
