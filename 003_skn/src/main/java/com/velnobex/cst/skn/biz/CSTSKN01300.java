@@ -18,7 +18,7 @@ public class CSTSKN01300 extends BaseBizUnit {
 		LogManager.getLog(iOnlineContext);
 		// A null query result is replaced by an empty record set named "ds_list", so the caller
 		// always receives a ds_list and the count below is 0 rather than an error.
-		IRecordSet list = (IRecordSet)queryForRecordSet( "CSTSKN01300.getDisCancel", iDataSet.getFieldMap(), iOnlineContext );
+		IRecordSet list = queryForRecordSet( "CSTSKN01300.getDisCancel", iDataSet.getFieldMap(), iOnlineContext );
         if(list == null) {
         	list = new RecordSet("ds_list");
         }
@@ -49,7 +49,6 @@ public class CSTSKN01300 extends BaseBizUnit {
 		
         // The argument is always "1", whatever number of rows was processed, and a request with no
         // ds_list still gets this OK message.
-        IDataSet outData = DataSetFactory.createWithOKResultMessage("PSMI5010", new String[]{"1"});
-        return outData;
+        return DataSetFactory.createWithOKResultMessage("PSMI5010", new String[]{"1"});
 	}
 }

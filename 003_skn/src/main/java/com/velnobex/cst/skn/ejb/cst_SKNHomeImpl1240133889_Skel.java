@@ -34,7 +34,7 @@ public final class cst_SKNHomeImpl1240133889_Skel extends RMISkeleton
   public Operation[] getOperations()
   {
     // A copy is returned so callers cannot change the shared table.
-    return (Operation[])operations.clone();
+    return operations.clone();
   }
 
   /**
@@ -55,7 +55,7 @@ public final class cst_SKNHomeImpl1240133889_Skel extends RMISkeleton
     // The interceptor is installed only when the server provides one.
     if (server instanceof RMIInterceptorProvider)
     {
-      setServerInterceptor((RMIInterceptorProvider)server);
+      setServerInterceptor(server);
     }
     try
     {

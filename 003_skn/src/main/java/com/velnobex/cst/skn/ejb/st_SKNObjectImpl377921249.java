@@ -3814,7 +3814,6 @@ public final class st_SKNObjectImpl377921249 extends EJBStatelessSessionObjectIm
 	public void remove() throws javax.ejb.RemoveException, java.rmi.RemoteException
 	{
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isSecurityContextSet = false;
 		container.setRunAsName();
 		RemoteRequest request = new RemoteRequest();
 		// The remove call kind differs from the value every business method sends.

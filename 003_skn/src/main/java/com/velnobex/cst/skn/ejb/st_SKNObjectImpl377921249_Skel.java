@@ -64,16 +64,16 @@ class st_SKNObjectImpl377921249_Skel extends RMISkeleton {
 	};
 	
 	public Operation[] getOperations() {
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 	
 	public void dispatch(Remote obj, RemoteCall call, int opnum, long hash) throws Exception {
-		if (hash != 3266594948729514550L)
+		if (hash != interfaceHash)
 			throw new SkeletonMismatchException("interface hash mismatch");
 		
 		st_SKNObjectImpl377921249 server = (st_SKNObjectImpl377921249) obj;
 		
-		if (server instanceof RMIInterceptorProvider) setServerInterceptor((RMIInterceptorProvider) obj);
+		if (server instanceof RMIInterceptorProvider) setServerInterceptor(server);
 		
 		try {
 			switch (opnum) {

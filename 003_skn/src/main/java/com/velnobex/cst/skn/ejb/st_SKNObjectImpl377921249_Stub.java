@@ -48,7 +48,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
             String id = null;
             // Without cluster support the call uses this stub's own reference. With cluster
             // support this value is replaced before the first attempt.
-            Object stub = this;
+            RemoteObject stub = this;
             // The loop has no counter. It ends only when a result is returned or an exception
             // leaves it. With cluster support, a failing call is therefore repeated for as long as
             // handleException returns normally.
@@ -68,12 +68,12 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                 }
                 // The reference is taken from the current stub on every attempt, so a retry goes
                 // to the new target.
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
                     // The index 0 has to be the position of this method's signature in operations.
                     // interfaceHash has to match the server side of this interface. With a wrong
                     // index, a different remote operation would be run with these arguments.
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 0, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 0, interfaceHash);
                     // Client interceptors run after the call exists but before any argument is
                     // written. They run again on every retry.
                     callClientInterceptors(call);
@@ -160,7 +160,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updateSknRemitNo(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -168,9 +168,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 1, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 1, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -222,7 +222,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updateSknMilYes(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -230,9 +230,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 2, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 2, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -283,7 +283,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updateSknMilNo(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -291,9 +291,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 3, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 3, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -344,7 +344,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updateSknChagDedtYes(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -352,9 +352,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 4, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 4, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -405,7 +405,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updateSknChagDedtNo(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -413,9 +413,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 5, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 5, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -466,7 +466,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updatePrchsMgmtIn(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -474,9 +474,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 6, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 6, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -527,7 +527,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updatePrchsMgmtCancel(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -535,9 +535,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 7, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 7, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -588,7 +588,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updatePrchsDisCancel(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -596,9 +596,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 8, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 8, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -649,7 +649,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updateInCancel(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -657,9 +657,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 9, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 9, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -710,7 +710,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updateConsultInYes(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -718,9 +718,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 10, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 10, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -771,7 +771,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updateConsultInRmk(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -779,9 +779,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 11, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 11, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -832,7 +832,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updateConsultInNo(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -840,9 +840,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 12, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 12, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -893,7 +893,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet updateClctYes(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -901,9 +901,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 13, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 13, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -954,7 +954,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet savePrchs(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -962,9 +962,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 14, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 14, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1015,7 +1015,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet saveInPrchsAll(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1023,9 +1023,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 15, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 15, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1076,7 +1076,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet saveConsultMgmtSknXlsIn(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1084,9 +1084,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 16, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 16, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1137,7 +1137,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public void remove() throws RemoteException, RemoveException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1145,9 +1145,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 17, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 17, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         // Nothing is written, but the output stream is still obtained before
@@ -1205,7 +1205,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public boolean isIdentical(EJBObject object) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1213,9 +1213,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 18, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 18, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1265,7 +1265,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getSknAsianaMilList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1273,9 +1273,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 19, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 19, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1326,7 +1326,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public Object getPrimaryKey() throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1334,9 +1334,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 20, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 20, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         // No arguments are written for this operation.
@@ -1385,7 +1385,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getPrchsSknOpList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1393,9 +1393,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 21, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 21, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1446,7 +1446,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getPrchsRemitSknList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1454,9 +1454,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 22, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 22, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1506,7 +1506,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getPrchsChagDedtSknList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1514,9 +1514,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 23, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 23, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1567,7 +1567,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getPrchsBuyList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1575,9 +1575,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 24, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 24, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1628,7 +1628,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getPrchsBuyCList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1636,9 +1636,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 25, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 25, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1689,7 +1689,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getInList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1697,9 +1697,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 26, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 26, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1749,7 +1749,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getInCancelList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1757,9 +1757,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 27, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 27, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1810,7 +1810,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public Handle getHandle() throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1818,9 +1818,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 28, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 28, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         call.getOutputStream();
@@ -1869,7 +1869,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public EJBHome getEJBHome() throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1877,9 +1877,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 29, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 29, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         call.getOutputStream();
@@ -1927,7 +1927,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getDisCancel(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1935,9 +1935,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 30, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 30, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -1988,7 +1988,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getConsultMgmtNo(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -1996,9 +1996,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 31, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 31, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -2049,7 +2049,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getConsultMgmt(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -2057,9 +2057,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 32, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 32, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -2109,7 +2109,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getConsultList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -2117,9 +2117,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 33, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 33, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -2170,7 +2170,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getConsultInList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -2178,9 +2178,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 34, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 34, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -2230,7 +2230,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getClctNoList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -2238,9 +2238,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 35, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 35, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -2290,7 +2290,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getClctConsultNoList(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -2298,9 +2298,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 36, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 36, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -2350,7 +2350,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet getAllConPrchs(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -2358,9 +2358,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 37, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 37, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
@@ -2410,7 +2410,7 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
     public IDataSet deleteDisAll(IDataSet set, IOnlineContext context) throws RemoteException {
         try {
             String id = null;
-            Object stub = this;
+            RemoteObject stub = this;
             for (; ; ) {
                 if (clusterSupport != null) {
                     synchronized (clusterSupport) {
@@ -2418,9 +2418,9 @@ public final class st_SKNObjectImpl377921249_Stub extends RMIStub implements SKN
                         stub = (RemoteObject) clusterSupport.getStub();
                     }
                 }
-                RemoteRef ref = ((RemoteObject) stub).getRef();
+                RemoteRef ref = stub.getRef();
                 try {
-                    RemoteCall call = ref.newCall((RemoteObject) stub, operations, 38, interfaceHash);
+                    RemoteCall call = ref.newCall(stub, operations, 38, interfaceHash);
                     callClientInterceptors(call);
                     try {
                         ObjectOutput out = call.getOutputStream();
