@@ -16,8 +16,7 @@ public class CSTADV01500 extends BaseBizUnit {
   public IDataSet getUkeyIfResultList(IDataSet ds_in, IOnlineContext context) {
     LogManager.getLog(context);
     
-    IRecordSet resultRs = null;
-    resultRs = this.queryForRecordSet("CSTADV01500.getUkeyIfResultList", ds_in.getFieldMap());
+    IRecordSet resultRs = this.queryForRecordSet("CSTADV01500.getUkeyIfResultList", ds_in.getFieldMap());
    
     IDataSet resultDs = DataSetFactory.createWithOKResultMessage("PSMI5008", new String[]{String.valueOf(resultRs.getRecordCount())});
     

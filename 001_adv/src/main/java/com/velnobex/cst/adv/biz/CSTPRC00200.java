@@ -12,8 +12,7 @@ public class CSTPRC00200 extends BaseBizUnit {
   public IDataSet getPrchsOutM(IDataSet ds_in, IOnlineContext context) {
     LogManager.getLog(context);
     
-    IRecordSet resultRs = null;
-    resultRs = this.queryForRecordSet("CSTPRC00200.getPrchsOutM", ds_in.getFieldMap());
+    IRecordSet resultRs = this.queryForRecordSet("CSTPRC00200.getPrchsOutM", ds_in.getFieldMap());
    
     // An empty result is still an OK response; the row count is passed as a string, for example
     // "0" or "12".

@@ -12,8 +12,7 @@ public class CSTPRC00400 extends BaseBizUnit {
   public IDataSet getPrchsMgmt(IDataSet ds_in, IOnlineContext context) {
     LogManager.getLog(context);
     
-    IRecordSet resultRs = null;
-    resultRs = this.queryForRecordSet("CSTPRC00400.getConsultMgmt", ds_in.getFieldMap());
+    IRecordSet resultRs = this.queryForRecordSet("CSTPRC00400.getConsultMgmt", ds_in.getFieldMap());
    
     // An empty result is still an OK response, with the row count as its message argument.
     IDataSet resultDs = DataSetFactory.createWithOKResultMessage("PSMI5008", new String[]{String.valueOf(resultRs.getRecordCount())});

@@ -127,7 +127,7 @@ public final class cst_ADVHomeImpl2058834456 extends EJBHomeImpl implements ADVH
 				// IIOP is exported and this call came over IIOP; otherwise they get the RMI stub.
 				if(isLocal){
 					// return local proxy.
-					return (ADV)eJBObject;
+					return eJBObject;
 				}else {
 					//return RMIStub
 					if(container.exportIIOP && container.isIIOP()) {

@@ -44,25 +44,24 @@ public final class cst_ADVHomeImpl2058834456_Skel extends RMISkeleton {
 
 	public Operation[] getOperations() {
 		// A copy is returned so callers cannot reorder the shared table.
-		return ((Operation[])operations.clone());
+		return operations.clone();
 	}
 
 	public void dispatch(Remote obj, RemoteCall call, int opnum, long hash) throws Exception {
 		if (hash != interfaceHash)
 			throw new SkeletonMismatchException("interface hash mismatch");
 
-		cst_ADVHomeImpl2058834456 server = (cst_ADVHomeImpl2058834456)(Object)obj;
+		cst_ADVHomeImpl2058834456 server = (cst_ADVHomeImpl2058834456)obj;
 		
 		// The interceptor is installed only when the server provides one.
 		if(server instanceof RMIInterceptorProvider) {
 			setServerInterceptor(server);
 		}
-		int thisOpcode = opnum;
 		
 		try {
 			ObjectInput in;
 			ObjectOutput out;
-			switch (thisOpcode) {
+			switch (opnum) {
 				case 0:
 				try{
 				// 1. server interceptor call before argument is unmarshalled.
@@ -118,7 +117,7 @@ public final class cst_ADVHomeImpl2058834456_Skel extends RMISkeleton {
 					try {
 						callServerInterceptor(call);
 						in = call.getInputStream();
-						$param_Object_0 = (Object) in.readObject();
+						$param_Object_0 = in.readObject();
 					}
 					catch (Exception _ex) {
 						throw new UnmarshalException("error unmarshalling arguments", _ex);

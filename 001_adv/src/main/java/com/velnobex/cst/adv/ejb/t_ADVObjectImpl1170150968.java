@@ -882,7 +882,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             jeus.ejb.bean.RemoteRequest request = new jeus.ejb.bean.RemoteRequest();
             request.ejbObject = this;
             request.methodType = 0;
-            // The same methodType and txAttr values are used by all six methods.
+            // The same methodType and txAttr values are used by every business method.
             request.txAttr = 1;
             IDataSet result = null;
             try {
@@ -1569,7 +1569,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             // These two request values are the same in every method of this class.
             r.methodType = 0;
             r.txAttr = 1;
-            IDataSet resClone = null;
+            IDataSet result = null;
             
             try 
             {
@@ -1625,7 +1625,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 
                 
                 // The bean's return value is passed through as is, and may be null.
-                resClone = ejbBean.getPrchsList(
+                result = ejbBean.getPrchsList(
                         _p1, 
                         _p2);
             }
@@ -1680,7 +1680,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             }
             
             // Reached only when no failure was stored.
-            return resClone;
+            return result;
         } 
         finally
         {
@@ -1708,7 +1708,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             r.ejbObject = this;
             r.methodType = 0;
             r.txAttr = 1;
-            IDataSet resClone = null;
+            IDataSet result = null;
             
             try 
             {
@@ -1752,7 +1752,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 }
                 
                 
-                resClone = ejbBean.deletePrchsMgmt(
+                result = ejbBean.deletePrchsMgmt(
                         _p1, 
                         _p2);
             }
@@ -1796,7 +1796,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 throw new RemoteException("Unexpected exception", r.exception);
             }
             
-            return resClone;
+            return result;
         } 
         finally
         {
@@ -1823,7 +1823,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             r.ejbObject = this;
             r.methodType = 0;
             r.txAttr = 1;
-            IDataSet resClone = null;
+            IDataSet result = null;
             
             try 
             {
@@ -1867,7 +1867,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 }
                 
                 
-                resClone = ejbBean.getPrchsMgmt(
+                result = ejbBean.getPrchsMgmt(
                         _p1, 
                         _p2);
             }
@@ -1911,7 +1911,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 throw new RemoteException("Unexpected exception", r.exception);
             }
             
-            return resClone;
+            return result;
         } 
         finally
         {
@@ -1938,7 +1938,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             r.ejbObject = this;
             r.methodType = 0;
             r.txAttr = 1;
-            IDataSet resClone = null;
+            IDataSet result = null;
             
             try 
             {
@@ -1982,7 +1982,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 }
                 
                 
-                resClone = ejbBean.getPrchsOutM(
+                result = ejbBean.getPrchsOutM(
                         _p1, 
                         _p2);
             }
@@ -2026,7 +2026,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 throw new RemoteException("Unexpected exception", r.exception);
             }
             
-            return resClone;
+            return result;
         } 
         finally
         {
@@ -2053,7 +2053,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             r.ejbObject = this;
             r.methodType = 0;
             r.txAttr = 1;
-            IDataSet resClone = null;
+            IDataSet result = null;
             
             try 
             {
@@ -2097,7 +2097,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 }
                 
                 
-                resClone = ejbBean.getRmksInfo(
+                result = ejbBean.getRmksInfo(
                         _p1, 
                         _p2);
             }
@@ -2141,7 +2141,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 throw new RemoteException("Unexpected exception", r.exception);
             }
             
-            return resClone;
+            return result;
         } 
         finally
         {
@@ -2168,7 +2168,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             r.ejbObject = this;
             r.methodType = 0;
             r.txAttr = 1;
-            IDataSet resClone = null;
+            IDataSet result = null;
             
             try 
             {
@@ -2212,7 +2212,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 }
                 
                 
-                resClone = ejbBean.getPrchsOutList(
+                result = ejbBean.getPrchsOutList(
                         _p1, 
                         _p2);
             }
@@ -2256,7 +2256,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
                 throw new RemoteException("Unexpected exception", r.exception);
             }
             
-            return resClone;
+            return result;
         } 
         finally
         {
@@ -3250,7 +3250,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
     // This flag becomes 1 only after setEJBSecurityContext returns. The cleanup after postInvoke
     // tests it, so the security context is cleared only when it was actually set. If preInvoke or
     // setEJBSecurityContext fails, it stays 0.
-    int suspendFlag = 0;
+    int securityContextSet = 0;
     jeus.security.base.Subject tempRunasSubject = null;
 
     //set the ContextMap
@@ -3279,7 +3279,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
       // methodType and txAttr carry the same values in every method of this class.
       remoterequest.methodType = 0;
       remoterequest.txAttr = 1;
-      IDataSet remoteretObj = null;
+      IDataSet result = null;
 
       try {
         // This must come before the cast below. The request is created without an ejbContext, so
@@ -3289,27 +3289,27 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 
         ADVBean delegateTarget = (ADVBean) (remoterequest.ejbContext.ejbBean);
         // The arguments go to the security context in the business method's parameter order.
-        Object[] virtualArgs = new Object[] { set, context, };
+        Object[] args = new Object[] { set, context, };
         try {
           // Every method passes the same bean name here; only the permission object checked below
           // differs.
           try {
             // set the security context (principal, runas rpincipal and application permission set)...
-            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, virtualArgs, null);
-            suspendFlag = 1;
-          } catch (Throwable aeex) {
+            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, args, null);
+            securityContextSet = 1;
+          } catch (Throwable t) {
             // Any failure, Errors included, is rewrapped with the original as its cause.
-            // suspendFlag stays 0, so the cleanup will not clear a context that was never set.
-            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", aeex);
+            // securityContextSet stays 0, so the cleanup will not clear a context that was never set.
+            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
           }
 
           // check the security authorization
           try {
             jeus.security.container.ejb.EJBSecurity.checkEJBMethodPermission(method20Rsc);
-          } catch (jeus.security.base.SecurityException ace) {
+          } catch (jeus.security.base.SecurityException e) {
             // A denied permission becomes a RemoteException naming the full method signature, with
             // the denial kept as its cause.
-            throw new java.rmi.RemoteException("authorization failed for the method saveConsultMgmtXls(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", ace);
+            throw new java.rmi.RemoteException("authorization failed for the method saveConsultMgmtXls(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", e);
           } catch (jeus.security.base.ServiceException se) {
             throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", se);
           }
@@ -3335,7 +3335,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
         // This is the only call into the bean. It is reached only when the security context is
         // set, method20Rsc is granted and any run-as identity is installed. Its return value, null
         // included, is returned unchanged when no exception was recorded.
-        remoteretObj = delegateTarget.saveConsultMgmtXls(set,context);
+        result = delegateTarget.saveConsultMgmtXls(set,context);
 
       } catch (Throwable t) {
          // Every Throwable from preInvoke, the security steps or the bean is stored here, Errors
@@ -3355,13 +3355,13 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             if (tempRunasSubject != null)
               jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 
-            if (suspendFlag != 0)
+            if (securityContextSet != 0)
               jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-          } catch (Throwable aeex) {
+          } catch (Throwable t) {
             // An exception here replaces any exception recorded in remoterequest once the context
             // pop below has run.
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
           } finally {
             jeus.util.ExecutionContextStack.pop();
           }
@@ -3388,7 +3388,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw new java.rmi.RemoteException("Unexpected exception", remoterequest.exception);
       }
       else {
-        return remoteretObj;
+        return result;
       }
 
     } finally {
@@ -3404,7 +3404,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
    * to getErrorCheckXls.
    */
   public IDataSet getErrorCheckXls(IDataSet set,IOnlineContext context) throws java.rmi.RemoteException {
-    int suspendFlag = 0;
+    int securityContextSet = 0;
     jeus.security.base.Subject tempRunasSubject = null;
 
     //set the ContextMap
@@ -3423,27 +3423,27 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
       remoterequest.ejbObject = this;
       remoterequest.methodType = 0;
       remoterequest.txAttr = 1;
-      IDataSet remoteretObj = null;
+      IDataSet result = null;
 
       try {
         container.preInvoke(remoterequest);
 
         ADVBean delegateTarget = (ADVBean) (remoterequest.ejbContext.ejbBean);
-        Object[] virtualArgs = new Object[] { set, context, };
+        Object[] args = new Object[] { set, context, };
         try {
           try {
             // set the security context (principal, runas rpincipal and application permission set)...
-            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, virtualArgs, null);
-            suspendFlag = 1;
-          } catch (Throwable aeex) {
-            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", aeex);
+            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, args, null);
+            securityContextSet = 1;
+          } catch (Throwable t) {
+            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
           }
 
           // check the security authorization
           try {
             jeus.security.container.ejb.EJBSecurity.checkEJBMethodPermission(method21Rsc);
-          } catch (jeus.security.base.SecurityException ace) {
-            throw new java.rmi.RemoteException("authorization failed for the method getErrorCheckXls(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", ace);
+          } catch (jeus.security.base.SecurityException e) {
+            throw new java.rmi.RemoteException("authorization failed for the method getErrorCheckXls(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", e);
           } catch (jeus.security.base.ServiceException se) {
             throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", se);
           }
@@ -3461,7 +3461,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw re;
         }
 
-        remoteretObj = delegateTarget.getErrorCheckXls(set,context);
+        result = delegateTarget.getErrorCheckXls(set,context);
 
       } catch (Throwable t) {
          remoterequest.exception = t;
@@ -3475,11 +3475,11 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             if (tempRunasSubject != null)
               jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 
-            if (suspendFlag != 0)
+            if (securityContextSet != 0)
               jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-          } catch (Throwable aeex) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } catch (Throwable t) {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
           } finally {
             jeus.util.ExecutionContextStack.pop();
           }
@@ -3501,7 +3501,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw new java.rmi.RemoteException("Unexpected exception", remoterequest.exception);
       }
       else {
-        return remoteretObj;
+        return result;
       }
 
     } finally {
@@ -3515,7 +3515,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
    * to getAllConPrch.
    */
   public IDataSet getAllConPrch(IDataSet set,IOnlineContext context) throws java.rmi.RemoteException {
-    int suspendFlag = 0;
+    int securityContextSet = 0;
     jeus.security.base.Subject tempRunasSubject = null;
 
     //set the ContextMap
@@ -3534,27 +3534,27 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
       remoterequest.ejbObject = this;
       remoterequest.methodType = 0;
       remoterequest.txAttr = 1;
-      IDataSet remoteretObj = null;
+      IDataSet result = null;
 
       try {
         container.preInvoke(remoterequest);
 
         ADVBean delegateTarget = (ADVBean) (remoterequest.ejbContext.ejbBean);
-        Object[] virtualArgs = new Object[] { set, context, };
+        Object[] args = new Object[] { set, context, };
         try {
           try {
             // set the security context (principal, runas rpincipal and application permission set)...
-            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, virtualArgs, null);
-            suspendFlag = 1;
-          } catch (Throwable aeex) {
-            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", aeex);
+            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, args, null);
+            securityContextSet = 1;
+          } catch (Throwable t) {
+            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
           }
 
           // check the security authorization
           try {
             jeus.security.container.ejb.EJBSecurity.checkEJBMethodPermission(method22Rsc);
-          } catch (jeus.security.base.SecurityException ace) {
-            throw new java.rmi.RemoteException("authorization failed for the method getAllConPrch(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", ace);
+          } catch (jeus.security.base.SecurityException e) {
+            throw new java.rmi.RemoteException("authorization failed for the method getAllConPrch(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", e);
           } catch (jeus.security.base.ServiceException se) {
             throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", se);
           }
@@ -3572,7 +3572,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw re;
         }
 
-        remoteretObj = delegateTarget.getAllConPrch(set,context);
+        result = delegateTarget.getAllConPrch(set,context);
 
       } catch (Throwable t) {
          remoterequest.exception = t;
@@ -3586,11 +3586,11 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             if (tempRunasSubject != null)
               jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 
-            if (suspendFlag != 0)
+            if (securityContextSet != 0)
               jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-          } catch (Throwable aeex) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } catch (Throwable t) {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
           } finally {
             jeus.util.ExecutionContextStack.pop();
           }
@@ -3612,7 +3612,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw new java.rmi.RemoteException("Unexpected exception", remoterequest.exception);
       }
       else {
-        return remoteretObj;
+        return result;
       }
 
     } finally {
@@ -3626,7 +3626,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
    * to getConsultInList.
    */
   public IDataSet getConsultInList(IDataSet set,IOnlineContext context) throws java.rmi.RemoteException {
-    int suspendFlag = 0;
+    int securityContextSet = 0;
     jeus.security.base.Subject tempRunasSubject = null;
 
     //set the ContextMap
@@ -3645,27 +3645,27 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
       remoterequest.ejbObject = this;
       remoterequest.methodType = 0;
       remoterequest.txAttr = 1;
-      IDataSet remoteretObj = null;
+      IDataSet result = null;
 
       try {
         container.preInvoke(remoterequest);
 
         ADVBean delegateTarget = (ADVBean) (remoterequest.ejbContext.ejbBean);
-        Object[] virtualArgs = new Object[] { set, context, };
+        Object[] args = new Object[] { set, context, };
         try {
           try {
             // set the security context (principal, runas rpincipal and application permission set)...
-            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, virtualArgs, null);
-            suspendFlag = 1;
-          } catch (Throwable aeex) {
-            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", aeex);
+            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, args, null);
+            securityContextSet = 1;
+          } catch (Throwable t) {
+            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
           }
 
           // check the security authorization
           try {
             jeus.security.container.ejb.EJBSecurity.checkEJBMethodPermission(method23Rsc);
-          } catch (jeus.security.base.SecurityException ace) {
-            throw new java.rmi.RemoteException("authorization failed for the method getConsultInList(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", ace);
+          } catch (jeus.security.base.SecurityException e) {
+            throw new java.rmi.RemoteException("authorization failed for the method getConsultInList(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", e);
           } catch (jeus.security.base.ServiceException se) {
             throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", se);
           }
@@ -3683,7 +3683,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw re;
         }
 
-        remoteretObj = delegateTarget.getConsultInList(set,context);
+        result = delegateTarget.getConsultInList(set,context);
 
       } catch (Throwable t) {
          remoterequest.exception = t;
@@ -3697,11 +3697,11 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             if (tempRunasSubject != null)
               jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 
-            if (suspendFlag != 0)
+            if (securityContextSet != 0)
               jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-          } catch (Throwable aeex) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } catch (Throwable t) {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
           } finally {
             jeus.util.ExecutionContextStack.pop();
           }
@@ -3723,7 +3723,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw new java.rmi.RemoteException("Unexpected exception", remoterequest.exception);
       }
       else {
-        return remoteretObj;
+        return result;
       }
 
     } finally {
@@ -3737,7 +3737,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
    * to deletePrchs.
    */
   public IDataSet deletePrchs(IDataSet set,IOnlineContext context) throws java.rmi.RemoteException {
-    int suspendFlag = 0;
+    int securityContextSet = 0;
     jeus.security.base.Subject tempRunasSubject = null;
 
     //set the ContextMap
@@ -3756,27 +3756,27 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
       remoterequest.ejbObject = this;
       remoterequest.methodType = 0;
       remoterequest.txAttr = 1;
-      IDataSet remoteretObj = null;
+      IDataSet result = null;
 
       try {
         container.preInvoke(remoterequest);
 
         ADVBean delegateTarget = (ADVBean) (remoterequest.ejbContext.ejbBean);
-        Object[] virtualArgs = new Object[] { set, context, };
+        Object[] args = new Object[] { set, context, };
         try {
           try {
             // set the security context (principal, runas rpincipal and application permission set)...
-            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, virtualArgs, null);
-            suspendFlag = 1;
-          } catch (Throwable aeex) {
-            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", aeex);
+            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, args, null);
+            securityContextSet = 1;
+          } catch (Throwable t) {
+            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
           }
 
           // check the security authorization
           try {
             jeus.security.container.ejb.EJBSecurity.checkEJBMethodPermission(method18Rsc);
-          } catch (jeus.security.base.SecurityException ace) {
-            throw new java.rmi.RemoteException("authorization failed for the method deletePrchs(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", ace);
+          } catch (jeus.security.base.SecurityException e) {
+            throw new java.rmi.RemoteException("authorization failed for the method deletePrchs(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", e);
           } catch (jeus.security.base.ServiceException se) {
             throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", se);
           }
@@ -3794,7 +3794,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw re;
         }
 
-        remoteretObj = delegateTarget.deletePrchs(set,context);
+        result = delegateTarget.deletePrchs(set,context);
 
       } catch (Throwable t) {
          remoterequest.exception = t;
@@ -3808,11 +3808,11 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             if (tempRunasSubject != null)
               jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 
-            if (suspendFlag != 0)
+            if (securityContextSet != 0)
               jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-          } catch (Throwable aeex) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } catch (Throwable t) {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
           } finally {
             jeus.util.ExecutionContextStack.pop();
           }
@@ -3834,7 +3834,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw new java.rmi.RemoteException("Unexpected exception", remoterequest.exception);
       }
       else {
-        return remoteretObj;
+        return result;
       }
 
     } finally {
@@ -3848,7 +3848,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
    * to getSerNumCheck.
    */
   public IDataSet getSerNumCheck(IDataSet set,IOnlineContext context) throws java.rmi.RemoteException {
-    int suspendFlag = 0;
+    int securityContextSet = 0;
     jeus.security.base.Subject tempRunasSubject = null;
 
     //set the ContextMap
@@ -3867,27 +3867,27 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
       remoterequest.ejbObject = this;
       remoterequest.methodType = 0;
       remoterequest.txAttr = 1;
-      IDataSet remoteretObj = null;
+      IDataSet result = null;
 
       try {
         container.preInvoke(remoterequest);
 
         ADVBean delegateTarget = (ADVBean) (remoterequest.ejbContext.ejbBean);
-        Object[] virtualArgs = new Object[] { set, context, };
+        Object[] args = new Object[] { set, context, };
         try {
           try {
             // set the security context (principal, runas rpincipal and application permission set)...
-            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, virtualArgs, null);
-            suspendFlag = 1;
-          } catch (Throwable aeex) {
-            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", aeex);
+            jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", delegateTarget, args, null);
+            securityContextSet = 1;
+          } catch (Throwable t) {
+            throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
           }
 
           // check the security authorization
           try {
             jeus.security.container.ejb.EJBSecurity.checkEJBMethodPermission(method19Rsc);
-          } catch (jeus.security.base.SecurityException ace) {
-            throw new java.rmi.RemoteException("authorization failed for the method getSerNumCheck(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", ace);
+          } catch (jeus.security.base.SecurityException e) {
+            throw new java.rmi.RemoteException("authorization failed for the method getSerNumCheck(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)", e);
           } catch (jeus.security.base.ServiceException se) {
             throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", se);
           }
@@ -3905,7 +3905,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw re;
         }
 
-        remoteretObj = delegateTarget.getSerNumCheck(set,context);
+        result = delegateTarget.getSerNumCheck(set,context);
 
       } catch (Throwable t) {
          remoterequest.exception = t;
@@ -3919,11 +3919,11 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
             if (tempRunasSubject != null)
               jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 
-            if (suspendFlag != 0)
+            if (securityContextSet != 0)
               jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 
-          } catch (Throwable aeex) {
-            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", aeex);
+          } catch (Throwable t) {
+            throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
           } finally {
             jeus.util.ExecutionContextStack.pop();
           }
@@ -3945,7 +3945,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
           throw new java.rmi.RemoteException("Unexpected exception", remoterequest.exception);
       }
       else {
-        return remoteretObj;
+        return result;
       }
 
     } finally {
@@ -3960,7 +3960,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 	 * bean is held in request.exception until postInvoke and security cleanup have run, and is
 	 * then rethrown. The result is returned only when no exception was recorded.
 	 */
-	public nexcore.framework.core.data.IDataSet updateConsultInYes(nexcore.framework.core.data.IDataSet rin, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet updateConsultInYes(nexcore.framework.core.data.IDataSet input, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
 		// Checked before anything is pushed or counted, so a suspended bean rejects the call with
 		// nothing to undo.
 		if(container.suspended)
@@ -3980,7 +3980,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 		try {
 		RemoteRequest request = new RemoteRequest();
 		request.ejbObject     = this;
-		// The same fixed values are used by all six entry points.
+		// The same fixed values are used by every business method.
 		request.methodType = 0;
 		request.txAttr = 1;
 		nexcore.framework.core.data.IDataSet $result=null;
@@ -3990,7 +3990,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 			// preInvoke has run.
 			ADVBean ejbBean = (ADVBean)(request.ejbContext.ejbBean);
 			// The call arguments, in declared order, handed to the security context.
-			Object[] args = new Object[]{rin,online};
+			Object[] args = new Object[]{input,online};
 			try {
 				try {
 					EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, args, null);
@@ -4022,7 +4022,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 				logger.log(Level.WARNING, "problem in handling the request", re);
 				throw re;
 			}
-				$result = ejbBean.updateConsultInYes(rin,online);
+				$result = ejbBean.updateConsultInYes(input,online);
 		} catch(java.lang.Throwable e) {
 			// Catching Throwable means nothing from preInvoke through the bean call escapes before
 			// postInvoke. The failure is stored so postInvoke sees it, and it is rethrown below.
@@ -4077,7 +4077,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 	 * Same sequence as updateConsultInYes. It forwards to ADVBean.updateConsultInNo and is
 	 * authorized against method25Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet updateConsultInNo(nexcore.framework.core.data.IDataSet rin, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet updateConsultInNo(nexcore.framework.core.data.IDataSet input, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
 		if(container.suspended)
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 
@@ -4098,7 +4098,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 		try {
 			container.preInvoke(request);
 			ADVBean ejbBean = (ADVBean)(request.ejbContext.ejbBean);
-			Object[] args = new Object[]{rin,online};
+			Object[] args = new Object[]{input,online};
 			try {
 				try {
 					EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, args, null);
@@ -4124,7 +4124,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 				logger.log(Level.WARNING, "problem in handling the request", re);
 				throw re;
 			}
-				$result = ejbBean.updateConsultInNo(rin,online);
+				$result = ejbBean.updateConsultInNo(input,online);
 		} catch(java.lang.Throwable e) {
 			// Every failure is held here until postInvoke and cleanup are done, then rethrown
 			// below.
@@ -4171,7 +4171,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 	 * Same sequence as updateConsultInYes. It forwards to ADVBean.getInCancelList and is
 	 * authorized against method26Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet getInCancelList(nexcore.framework.core.data.IDataSet rin, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet getInCancelList(nexcore.framework.core.data.IDataSet input, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
 		if(container.suspended)
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 
@@ -4192,7 +4192,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 		try {
 			container.preInvoke(request);
 			ADVBean ejbBean = (ADVBean)(request.ejbContext.ejbBean);
-			Object[] args = new Object[]{rin,online};
+			Object[] args = new Object[]{input,online};
 			try {
 				try {
 					EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, args, null);
@@ -4218,7 +4218,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 				logger.log(Level.WARNING, "problem in handling the request", re);
 				throw re;
 			}
-				$result = ejbBean.getInCancelList(rin,online);
+				$result = ejbBean.getInCancelList(input,online);
 		} catch(java.lang.Throwable e) {
 			// Every failure is held here until postInvoke and cleanup are done, then rethrown
 			// below.
@@ -4265,7 +4265,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 	 * Same sequence as updateConsultInYes. It forwards to ADVBean.updateInCancel and is authorized
 	 * against method27Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet updateInCancel(nexcore.framework.core.data.IDataSet rin, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet updateInCancel(nexcore.framework.core.data.IDataSet input, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
 		if(container.suspended)
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 
@@ -4286,7 +4286,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 		try {
 			container.preInvoke(request);
 			ADVBean ejbBean = (ADVBean)(request.ejbContext.ejbBean);
-			Object[] args = new Object[]{rin,online};
+			Object[] args = new Object[]{input,online};
 			try {
 				try {
 					EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, args, null);
@@ -4312,7 +4312,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 				logger.log(Level.WARNING, "problem in handling the request", re);
 				throw re;
 			}
-				$result = ejbBean.updateInCancel(rin,online);
+				$result = ejbBean.updateInCancel(input,online);
 		} catch(java.lang.Throwable e) {
 			// Every failure is held here until postInvoke and cleanup are done, then rethrown
 			// below.
@@ -4359,7 +4359,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 	 * Same sequence as updateConsultInYes. It forwards to ADVBean.getPrchsBuyList and is
 	 * authorized against method28Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet getPrchsBuyList(nexcore.framework.core.data.IDataSet rin, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet getPrchsBuyList(nexcore.framework.core.data.IDataSet input, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
 		if(container.suspended)
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 
@@ -4380,7 +4380,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 		try {
 			container.preInvoke(request);
 			ADVBean ejbBean = (ADVBean)(request.ejbContext.ejbBean);
-			Object[] args = new Object[]{rin,online};
+			Object[] args = new Object[]{input,online};
 			try {
 				try {
 					EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, args, null);
@@ -4406,7 +4406,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 				logger.log(Level.WARNING, "problem in handling the request", re);
 				throw re;
 			}
-				$result = ejbBean.getPrchsBuyList(rin,online);
+				$result = ejbBean.getPrchsBuyList(input,online);
 		} catch(java.lang.Throwable e) {
 			// Every failure is held here until postInvoke and cleanup are done, then rethrown
 			// below.
@@ -4453,7 +4453,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 	 * Same sequence as updateConsultInYes. It forwards to ADVBean.updatePrchsCustYn and is
 	 * authorized against method29Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet updatePrchsCustYn(nexcore.framework.core.data.IDataSet rin, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet updatePrchsCustYn(nexcore.framework.core.data.IDataSet input, nexcore.framework.core.data.IOnlineContext online) throws RemoteException {
 		if(container.suspended)
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 
@@ -4474,7 +4474,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 		try {
 			container.preInvoke(request);
 			ADVBean ejbBean = (ADVBean)(request.ejbContext.ejbBean);
-			Object[] args = new Object[]{rin,online};
+			Object[] args = new Object[]{input,online};
 			try {
 				try {
 					EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, args, null);
@@ -4500,7 +4500,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
 				logger.log(Level.WARNING, "problem in handling the request", re);
 				throw re;
 			}
-				$result = ejbBean.updatePrchsCustYn(rin,online);
+				$result = ejbBean.updatePrchsCustYn(input,online);
 		} catch(java.lang.Throwable e) {
 			// Every failure is held here until postInvoke and cleanup are done, then rethrown
 			// below.
@@ -4547,7 +4547,7 @@ public final class t_ADVObjectImpl1170150968 extends EJBStatelessSessionObjectIm
     /**
      * Entry point for getPrchsNoList. The steps run in this order: suspension check, context push,
      * thread count, container pre-invoke, security context, permission check, run-as, bean call,
-     * post-invoke, security cleanup, context pop, then exception mapping. The other five entry
+     * post-invoke, security cleanup, context pop, then exception mapping. The other business
      * methods repeat this sequence and differ only in the permission field and the bean method
      * called.
      */
@@ -5448,7 +5448,7 @@ catch (RemoteException re)
             request.methodType = 0;
             request.txAttr = 1;
 
-            nexcore.framework.core.data.IDataSet o = null;
+            nexcore.framework.core.data.IDataSet result = null;
             try {
 				container.preInvoke(request);
                 // The bean instance comes from the context that preInvoke fills in on the request.
@@ -5489,7 +5489,7 @@ catch (RemoteException re)
 					throw re;
 				}                
                 
-                o = bean.getConHldCntList(  set ,  context );
+                result = bean.getConHldCntList(  set ,  context );
             } catch(Throwable t) {
                 request.exception = t;
                 logger.log(Level.WARNING, "problem in handling the request", t);
@@ -5540,7 +5540,7 @@ catch (RemoteException re)
 
             // Reached only when request.exception is null, so a null here is the bean's own return
             // value, not a failed call.
-            return o;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -5568,7 +5568,7 @@ catch (RemoteException re)
             request.methodType = 0;
             request.txAttr = 1;
 
-            nexcore.framework.core.data.IDataSet o = null;
+            nexcore.framework.core.data.IDataSet result = null;
             try {
 				container.preInvoke(request);
                 ADVBean bean = (ADVBean)request.ejbContext.ejbBean;
@@ -5602,7 +5602,7 @@ catch (RemoteException re)
 					throw re;
 				}                
                 
-                o = bean.savePrchsCustRmks(  set ,  context );
+                result = bean.savePrchsCustRmks(  set ,  context );
             } catch(Throwable t) {
                 // Authorization and run-as failures also end up here, so they reach the caller
                 // only after cleanup.
@@ -5640,7 +5640,7 @@ catch (RemoteException re)
                 throw new java.rmi.RemoteException("Unexpected exception", request.exception);
             }
 
-            return o;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -5668,7 +5668,7 @@ catch (RemoteException re)
             request.methodType = 0;
             request.txAttr = 1;
 
-            nexcore.framework.core.data.IDataSet o = null;
+            nexcore.framework.core.data.IDataSet result = null;
             try {
 				container.preInvoke(request);
                 ADVBean bean = (ADVBean)request.ejbContext.ejbBean;
@@ -5702,7 +5702,7 @@ catch (RemoteException re)
 					throw re;
 				}                
                 
-                o = bean.getPrchsCustRmksList(  set ,  context );
+                result = bean.getPrchsCustRmksList(  set ,  context );
             } catch(Throwable t) {
                 // Authorization and run-as failures also end up here, so they reach the caller
                 // only after cleanup.
@@ -5740,7 +5740,7 @@ catch (RemoteException re)
                 throw new java.rmi.RemoteException("Unexpected exception", request.exception);
             }
 
-            return o;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -5768,7 +5768,7 @@ catch (RemoteException re)
             request.methodType = 0;
             request.txAttr = 1;
 
-            nexcore.framework.core.data.IDataSet o = null;
+            nexcore.framework.core.data.IDataSet result = null;
             try {
 				container.preInvoke(request);
                 ADVBean bean = (ADVBean)request.ejbContext.ejbBean;
@@ -5802,7 +5802,7 @@ catch (RemoteException re)
 					throw re;
 				}                
                 
-                o = bean.getPrchsPolList(  set ,  context );
+                result = bean.getPrchsPolList(  set ,  context );
             } catch(Throwable t) {
                 // Authorization and run-as failures also end up here, so they reach the caller
                 // only after cleanup.
@@ -5840,7 +5840,7 @@ catch (RemoteException re)
                 throw new java.rmi.RemoteException("Unexpected exception", request.exception);
             }
 
-            return o;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -5868,7 +5868,7 @@ catch (RemoteException re)
             request.methodType = 0;
             request.txAttr = 1;
 
-            nexcore.framework.core.data.IDataSet o = null;
+            nexcore.framework.core.data.IDataSet result = null;
             try {
 				container.preInvoke(request);
                 ADVBean bean = (ADVBean)request.ejbContext.ejbBean;
@@ -5902,7 +5902,7 @@ catch (RemoteException re)
 					throw re;
 				}                
                 
-                o = bean.updatePrchsPolOp(  set ,  context );
+                result = bean.updatePrchsPolOp(  set ,  context );
             } catch(Throwable t) {
                 // Authorization and run-as failures also end up here, so they reach the caller
                 // only after cleanup.
@@ -5940,7 +5940,7 @@ catch (RemoteException re)
                 throw new java.rmi.RemoteException("Unexpected exception", request.exception);
             }
 
-            return o;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -5968,7 +5968,7 @@ catch (RemoteException re)
             request.methodType = 0;
             request.txAttr = 1;
 
-            nexcore.framework.core.data.IDataSet o = null;
+            nexcore.framework.core.data.IDataSet result = null;
             try {
 				container.preInvoke(request);
                 ADVBean bean = (ADVBean)request.ejbContext.ejbBean;
@@ -6002,7 +6002,7 @@ catch (RemoteException re)
 					throw re;
 				}                
                 
-                o = bean.getSmsObjList(  set ,  context );
+                result = bean.getSmsObjList(  set ,  context );
             } catch(Throwable t) {
                 // Authorization and run-as failures also end up here, so they reach the caller
                 // only after cleanup.
@@ -6040,7 +6040,7 @@ catch (RemoteException re)
                 throw new java.rmi.RemoteException("Unexpected exception", request.exception);
             }
 
-            return o;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -6059,8 +6059,8 @@ catch (RemoteException re)
             throw new EJBSuspendException("Services for this ejb bean is currently suspended");
         }
         ExecutionContextStack.push(container.getContextMap());
-        java.lang.Object result = null;
-        int securityContext = 0;
+        nexcore.framework.core.data.IDataSet result = null;
+        int securityContextSet = 0;
 
         // The run-as subject is obtained before the active-thread count is raised. Null means no
         // run-as identity is set or cleared for this call.
@@ -6084,18 +6084,18 @@ catch (RemoteException re)
                 ADVBean bean = (ADVBean) request.ejbContext.ejbBean; // ADV
                 // The call arguments are handed to the security context in parameter order,
                 // together with the bean.
-                Object[] contexts = new java.lang.Object[2];
-                contexts[0]=set;
-                contexts[1]=context;
+                Object[] args = new java.lang.Object[2];
+                args[0]=set;
+                args[1]=context;
 
                 try{
                     try {
-                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,contexts,null);
+                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,args,null);
                         // This flag is set only after the call returns, so the clearing step
                         // touches the security context only when it was actually established.
-                        securityContext=1;
-                    } catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",_ee_);
+                        securityContextSet=1;
+                    } catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",e);
                     }
 
                     try {
@@ -6116,14 +6116,14 @@ catch (RemoteException re)
                     try {
                         if (runAsPrincipal!=null)
                             EJBSecurity.setEJBRunAsIdentity(runAsPrincipal);
-                    } catch(Exception _ee_) {
-                        logger.log(Level.WARNING,"problem in handling the request", _ee_);
+                    } catch(Exception e) {
+                        logger.log(Level.WARNING,"problem in handling the request", e);
                         throw new RemoteException("run-as-principal setting failed for the moethod getInList(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)");
                     }
 
-                } catch(RemoteException _ee_) {
-                    logger.log(Level.WARNING,"problem in handling the request", _ee_);
-                    throw _ee_;
+                } catch(RemoteException e) {
+                    logger.log(Level.WARNING,"problem in handling the request", e);
+                    throw e;
                 }
 
                 result = bean.getInList(set,context);		        
@@ -6142,10 +6142,10 @@ catch (RemoteException re)
                     try{
                         if (runAsPrincipal!=null)
                             EJBSecurity.clearEJBRunAsIdentity();
-                        if (securityContext==1)
+                        if (securityContextSet==1)
                             EJBSecurity.clearEJBSecurityContext();
-                    }catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    }catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",e);
                     } finally {
                         // The pop comes after the security clearing and runs even when a clear or
                         // postInvoke throws, so it balances the push made at the start of the call.
@@ -6178,7 +6178,7 @@ catch (RemoteException re)
 
             // The result is null only when the bean returned null. A failed call never reaches
             // this line because its stored exception is rethrown above.
-            return (nexcore.framework.core.data.IDataSet) result;
+            return result;
         } finally {
             // This runs on every exit after the count was raised, so the active-thread count stays
             // balanced even when the clearing step or the rethrow throws.
@@ -6197,8 +6197,8 @@ catch (RemoteException re)
             throw new EJBSuspendException("Services for this ejb bean is currently suspended");
         }
         ExecutionContextStack.push(container.getContextMap());
-        java.lang.Object result = null;
-        int securityContext = 0;
+        nexcore.framework.core.data.IDataSet result = null;
+        int securityContextSet = 0;
 
         jeus.security.base.Subject runAsPrincipal = container.setRunAsName();
         container.incActiveThreadCount();
@@ -6213,16 +6213,16 @@ catch (RemoteException re)
                 container.preInvoke(request);
 
                 ADVBean bean = (ADVBean) request.ejbContext.ejbBean; // ADV
-                Object[] contexts = new java.lang.Object[2];
-                contexts[0]=set;
-                contexts[1]=context;
+                Object[] args = new java.lang.Object[2];
+                args[0]=set;
+                args[1]=context;
 
                 try{
                     try {
-                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,contexts,null);
-                        securityContext=1;
-                    } catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",_ee_);
+                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,args,null);
+                        securityContextSet=1;
+                    } catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",e);
                     }
 
                     try {
@@ -6237,14 +6237,14 @@ catch (RemoteException re)
                     try {
                         if (runAsPrincipal!=null)
                             EJBSecurity.setEJBRunAsIdentity(runAsPrincipal);
-                    } catch(Exception _ee_) {
-                        logger.log(Level.WARNING,"problem in handling the request", _ee_);
+                    } catch(Exception e) {
+                        logger.log(Level.WARNING,"problem in handling the request", e);
                         throw new RemoteException("run-as-principal setting failed for the moethod saveConCrypto(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)");
                     }
 
-                } catch(RemoteException _ee_) {
-                    logger.log(Level.WARNING,"problem in handling the request", _ee_);
-                    throw _ee_;
+                } catch(RemoteException e) {
+                    logger.log(Level.WARNING,"problem in handling the request", e);
+                    throw e;
                 }
 
                 // The bean is reached only after the permission, security context and run-as steps
@@ -6261,10 +6261,10 @@ catch (RemoteException re)
                     try{
                         if (runAsPrincipal!=null)
                             EJBSecurity.clearEJBRunAsIdentity();
-                        if (securityContext==1)
+                        if (securityContextSet==1)
                             EJBSecurity.clearEJBSecurityContext();
-                    }catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    }catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",e);
                     } finally {
                         ExecutionContextStack.pop();
                     }
@@ -6287,7 +6287,7 @@ catch (RemoteException re)
                 }
             }
 
-            return (nexcore.framework.core.data.IDataSet) result;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -6304,8 +6304,8 @@ catch (RemoteException re)
             throw new EJBSuspendException("Services for this ejb bean is currently suspended");
         }
         ExecutionContextStack.push(container.getContextMap());
-        java.lang.Object result = null;
-        int securityContext = 0;
+        nexcore.framework.core.data.IDataSet result = null;
+        int securityContextSet = 0;
 
         jeus.security.base.Subject runAsPrincipal = container.setRunAsName();
         container.incActiveThreadCount();
@@ -6320,16 +6320,16 @@ catch (RemoteException re)
                 container.preInvoke(request);
 
                 ADVBean bean = (ADVBean) request.ejbContext.ejbBean; // ADV
-                Object[] contexts = new java.lang.Object[2];
-                contexts[0]=set;
-                contexts[1]=context;
+                Object[] args = new java.lang.Object[2];
+                args[0]=set;
+                args[1]=context;
 
                 try{
                     try {
-                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,contexts,null);
-                        securityContext=1;
-                    } catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",_ee_);
+                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,args,null);
+                        securityContextSet=1;
+                    } catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",e);
                     }
 
                     try {
@@ -6344,14 +6344,14 @@ catch (RemoteException re)
                     try {
                         if (runAsPrincipal!=null)
                             EJBSecurity.setEJBRunAsIdentity(runAsPrincipal);
-                    } catch(Exception _ee_) {
-                        logger.log(Level.WARNING,"problem in handling the request", _ee_);
+                    } catch(Exception e) {
+                        logger.log(Level.WARNING,"problem in handling the request", e);
                         throw new RemoteException("run-as-principal setting failed for the moethod savePrcCrypto(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)");
                     }
 
-                } catch(RemoteException _ee_) {
-                    logger.log(Level.WARNING,"problem in handling the request", _ee_);
-                    throw _ee_;
+                } catch(RemoteException e) {
+                    logger.log(Level.WARNING,"problem in handling the request", e);
+                    throw e;
                 }
 
                 // The bean is reached only after the permission, security context and run-as steps
@@ -6368,10 +6368,10 @@ catch (RemoteException re)
                     try{
                         if (runAsPrincipal!=null)
                             EJBSecurity.clearEJBRunAsIdentity();
-                        if (securityContext==1)
+                        if (securityContextSet==1)
                             EJBSecurity.clearEJBSecurityContext();
-                    }catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    }catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",e);
                     } finally {
                         ExecutionContextStack.pop();
                     }
@@ -6394,7 +6394,7 @@ catch (RemoteException re)
                 }
             }
 
-            return (nexcore.framework.core.data.IDataSet) result;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -6411,8 +6411,8 @@ catch (RemoteException re)
             throw new EJBSuspendException("Services for this ejb bean is currently suspended");
         }
         ExecutionContextStack.push(container.getContextMap());
-        java.lang.Object result = null;
-        int securityContext = 0;
+        nexcore.framework.core.data.IDataSet result = null;
+        int securityContextSet = 0;
 
         jeus.security.base.Subject runAsPrincipal = container.setRunAsName();
         container.incActiveThreadCount();
@@ -6427,16 +6427,16 @@ catch (RemoteException re)
                 container.preInvoke(request);
 
                 ADVBean bean = (ADVBean) request.ejbContext.ejbBean; // ADV
-                Object[] contexts = new java.lang.Object[2];
-                contexts[0]=set;
-                contexts[1]=context;
+                Object[] args = new java.lang.Object[2];
+                args[0]=set;
+                args[1]=context;
 
                 try{
                     try {
-                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,contexts,null);
-                        securityContext=1;
-                    } catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",_ee_);
+                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,args,null);
+                        securityContextSet=1;
+                    } catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",e);
                     }
 
                     try {
@@ -6451,14 +6451,14 @@ catch (RemoteException re)
                     try {
                         if (runAsPrincipal!=null)
                             EJBSecurity.setEJBRunAsIdentity(runAsPrincipal);
-                    } catch(Exception _ee_) {
-                        logger.log(Level.WARNING,"problem in handling the request", _ee_);
+                    } catch(Exception e) {
+                        logger.log(Level.WARNING,"problem in handling the request", e);
                         throw new RemoteException("run-as-principal setting failed for the moethod saveConsultMgmtXlsIn(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)");
                     }
 
-                } catch(RemoteException _ee_) {
-                    logger.log(Level.WARNING,"problem in handling the request", _ee_);
-                    throw _ee_;
+                } catch(RemoteException e) {
+                    logger.log(Level.WARNING,"problem in handling the request", e);
+                    throw e;
                 }
 
                 // The bean is reached only after the permission, security context and run-as steps
@@ -6475,10 +6475,10 @@ catch (RemoteException re)
                     try{
                         if (runAsPrincipal!=null)
                             EJBSecurity.clearEJBRunAsIdentity();
-                        if (securityContext==1)
+                        if (securityContextSet==1)
                             EJBSecurity.clearEJBSecurityContext();
-                    }catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    }catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",e);
                     } finally {
                         ExecutionContextStack.pop();
                     }
@@ -6501,7 +6501,7 @@ catch (RemoteException re)
                 }
             }
 
-            return (nexcore.framework.core.data.IDataSet) result;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -6518,8 +6518,8 @@ catch (RemoteException re)
             throw new EJBSuspendException("Services for this ejb bean is currently suspended");
         }
         ExecutionContextStack.push(container.getContextMap());
-        java.lang.Object result = null;
-        int securityContext = 0;
+        nexcore.framework.core.data.IDataSet result = null;
+        int securityContextSet = 0;
 
         jeus.security.base.Subject runAsPrincipal = container.setRunAsName();
         container.incActiveThreadCount();
@@ -6534,16 +6534,16 @@ catch (RemoteException re)
                 container.preInvoke(request);
 
                 ADVBean bean = (ADVBean) request.ejbContext.ejbBean; // ADV
-                Object[] contexts = new java.lang.Object[2];
-                contexts[0]=set;
-                contexts[1]=context;
+                Object[] args = new java.lang.Object[2];
+                args[0]=set;
+                args[1]=context;
 
                 try{
                     try {
-                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,contexts,null);
-                        securityContext=1;
-                    } catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",_ee_);
+                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,args,null);
+                        securityContextSet=1;
+                    } catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",e);
                     }
 
                     try {
@@ -6558,14 +6558,14 @@ catch (RemoteException re)
                     try {
                         if (runAsPrincipal!=null)
                             EJBSecurity.setEJBRunAsIdentity(runAsPrincipal);
-                    } catch(Exception _ee_) {
-                        logger.log(Level.WARNING,"problem in handling the request", _ee_);
+                    } catch(Exception e) {
+                        logger.log(Level.WARNING,"problem in handling the request", e);
                         throw new RemoteException("run-as-principal setting failed for the moethod getPrchsCustAdvList(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)");
                     }
 
-                } catch(RemoteException _ee_) {
-                    logger.log(Level.WARNING,"problem in handling the request", _ee_);
-                    throw _ee_;
+                } catch(RemoteException e) {
+                    logger.log(Level.WARNING,"problem in handling the request", e);
+                    throw e;
                 }
 
                 // The bean is reached only after the permission, security context and run-as steps
@@ -6582,10 +6582,10 @@ catch (RemoteException re)
                     try{
                         if (runAsPrincipal!=null)
                             EJBSecurity.clearEJBRunAsIdentity();
-                        if (securityContext==1)
+                        if (securityContextSet==1)
                             EJBSecurity.clearEJBSecurityContext();
-                    }catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    }catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",e);
                     } finally {
                         ExecutionContextStack.pop();
                     }
@@ -6608,7 +6608,7 @@ catch (RemoteException re)
                 }
             }
 
-            return (nexcore.framework.core.data.IDataSet) result;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -6625,8 +6625,8 @@ catch (RemoteException re)
             throw new EJBSuspendException("Services for this ejb bean is currently suspended");
         }
         ExecutionContextStack.push(container.getContextMap());
-        java.lang.Object result = null;
-        int securityContext = 0;
+        nexcore.framework.core.data.IDataSet result = null;
+        int securityContextSet = 0;
 
         jeus.security.base.Subject runAsPrincipal = container.setRunAsName();
         container.incActiveThreadCount();
@@ -6641,16 +6641,16 @@ catch (RemoteException re)
                 container.preInvoke(request);
 
                 ADVBean bean = (ADVBean) request.ejbContext.ejbBean; // ADV
-                Object[] contexts = new java.lang.Object[2];
-                contexts[0]=set;
-                contexts[1]=context;
+                Object[] args = new java.lang.Object[2];
+                args[0]=set;
+                args[1]=context;
 
                 try{
                     try {
-                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,contexts,null);
-                        securityContext=1;
-                    } catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",_ee_);
+                        EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",bean,args,null);
+                        securityContextSet=1;
+                    } catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during setEJBSecurityContext",e);
                     }
 
                     try {
@@ -6665,14 +6665,14 @@ catch (RemoteException re)
                     try {
                         if (runAsPrincipal!=null)
                             EJBSecurity.setEJBRunAsIdentity(runAsPrincipal);
-                    } catch(Exception _ee_) {
-                        logger.log(Level.WARNING,"problem in handling the request", _ee_);
+                    } catch(Exception e) {
+                        logger.log(Level.WARNING,"problem in handling the request", e);
                         throw new RemoteException("run-as-principal setting failed for the moethod getConsultMgmtRtn(nexcore.framework.core.data.IDataSet,nexcore.framework.core.data.IOnlineContext)");
                     }
 
-                } catch(RemoteException _ee_) {
-                    logger.log(Level.WARNING,"problem in handling the request", _ee_);
-                    throw _ee_;
+                } catch(RemoteException e) {
+                    logger.log(Level.WARNING,"problem in handling the request", e);
+                    throw e;
                 }
 
                 // The bean is reached only after the permission, security context and run-as steps
@@ -6689,10 +6689,10 @@ catch (RemoteException re)
                     try{
                         if (runAsPrincipal!=null)
                             EJBSecurity.clearEJBRunAsIdentity();
-                        if (securityContext==1)
+                        if (securityContextSet==1)
                             EJBSecurity.clearEJBSecurityContext();
-                    }catch(Throwable _ee_) {
-                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",_ee_);
+                    }catch(Throwable e) {
+                        throw new JeusRuntimeException("internal error during checkEJBMethodPermission",e);
                     } finally {
                         ExecutionContextStack.pop();
                     }
@@ -6715,7 +6715,7 @@ catch (RemoteException re)
                 }
             }
 
-            return (nexcore.framework.core.data.IDataSet) result;
+            return result;
         } finally {
             container.decActiveThreadCount();
         }
@@ -6727,8 +6727,8 @@ catch (RemoteException re)
 	/**
 	 * Delegates to ADVBean.updateConsultMgmtRtn in this order: suspension check, context push,
 	 * run-as lookup, thread count, preInvoke, security context, permission check, run-as identity,
-	 * bean call, postInvoke, security cleanup, context pop, exception translation. The other five
-	 * methods repeat this order with their own permission field and bean method.
+	 * bean call, postInvoke, security cleanup, context pop, exception translation. The other
+	 * business methods repeat this order with their own permission field and bean method.
 	 */
 	public IDataSet updateConsultMgmtRtn(IDataSet recvData, IOnlineContext context) throws RemoteException {
 
@@ -6742,7 +6742,7 @@ catch (RemoteException re)
 
 		// Stays false if preInvoke or setEJBSecurityContext fails, so the cleanup below clears the
 		// security context only when it was actually set.
-		boolean execContextsSet = false;
+		boolean securityContextSet = false;
 		Subject runAsSubject = null;
 		runAsSubject = container.setRunAsName();
 		// Paired with decActiveThreadCount in the outer finally, which runs on every exit from the
@@ -6753,7 +6753,7 @@ catch (RemoteException re)
 
 			RemoteRequest request = new RemoteRequest();
 			request.ejbObject = this;
-			// All six methods in this class pass these same two values.
+			// Every business method in this class passes these same two values.
 			request.methodType = 0;
 			request.txAttr = 1;
 
@@ -6780,9 +6780,9 @@ catch (RemoteException re)
 					try {
 
 						EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",ejbBean,methodParams,null);
-						execContextsSet = true;
+						securityContextSet = true;
 					} catch (Throwable th1) {
-						// execContextsSet stays false on this path, so no security context is
+						// securityContextSet stays false on this path, so no security context is
 						// cleared afterwards.
 						throw new JeusRuntimeException("internal error during setEJBSecurityContext",th1);
 					}
@@ -6843,7 +6843,7 @@ catch (RemoteException re)
 						if(runAsSubject != null)
 							EJBSecurity.clearEJBRunAsIdentity();
 
-						if (execContextsSet == true)
+						if (securityContextSet == true)
 							EJBSecurity.clearEJBSecurityContext();
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
@@ -6894,7 +6894,7 @@ catch (RemoteException re)
 
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execContextsSet = false;
+		boolean securityContextSet = false;
 		Subject runAsSubject = null;
 		runAsSubject = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -6923,7 +6923,7 @@ catch (RemoteException re)
 					try {
 
 						EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",ejbBean,methodParams,null);
-						execContextsSet = true;
+						securityContextSet = true;
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during setEJBSecurityContext",th1);
 					}
@@ -6969,7 +6969,7 @@ catch (RemoteException re)
 						if(runAsSubject != null)
 							EJBSecurity.clearEJBRunAsIdentity();
 
-						if (execContextsSet == true)
+						if (securityContextSet == true)
 							EJBSecurity.clearEJBSecurityContext();
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
@@ -7013,7 +7013,7 @@ catch (RemoteException re)
 
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execContextsSet = false;
+		boolean securityContextSet = false;
 		Subject runAsSubject = null;
 		runAsSubject = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -7042,7 +7042,7 @@ catch (RemoteException re)
 					try {
 
 						EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",ejbBean,methodParams,null);
-						execContextsSet = true;
+						securityContextSet = true;
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during setEJBSecurityContext",th1);
 					}
@@ -7088,7 +7088,7 @@ catch (RemoteException re)
 						if(runAsSubject != null)
 							EJBSecurity.clearEJBRunAsIdentity();
 
-						if (execContextsSet == true)
+						if (securityContextSet == true)
 							EJBSecurity.clearEJBSecurityContext();
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
@@ -7132,7 +7132,7 @@ catch (RemoteException re)
 
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execContextsSet = false;
+		boolean securityContextSet = false;
 		Subject runAsSubject = null;
 		runAsSubject = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -7161,7 +7161,7 @@ catch (RemoteException re)
 					try {
 
 						EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",ejbBean,methodParams,null);
-						execContextsSet = true;
+						securityContextSet = true;
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during setEJBSecurityContext",th1);
 					}
@@ -7207,7 +7207,7 @@ catch (RemoteException re)
 						if(runAsSubject != null)
 							EJBSecurity.clearEJBRunAsIdentity();
 
-						if (execContextsSet == true)
+						if (securityContextSet == true)
 							EJBSecurity.clearEJBSecurityContext();
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
@@ -7251,7 +7251,7 @@ catch (RemoteException re)
 
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execContextsSet = false;
+		boolean securityContextSet = false;
 		Subject runAsSubject = null;
 		runAsSubject = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -7280,7 +7280,7 @@ catch (RemoteException re)
 					try {
 
 						EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",ejbBean,methodParams,null);
-						execContextsSet = true;
+						securityContextSet = true;
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during setEJBSecurityContext",th1);
 					}
@@ -7326,7 +7326,7 @@ catch (RemoteException re)
 						if(runAsSubject != null)
 							EJBSecurity.clearEJBRunAsIdentity();
 
-						if (execContextsSet == true)
+						if (securityContextSet == true)
 							EJBSecurity.clearEJBSecurityContext();
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
@@ -7370,7 +7370,7 @@ catch (RemoteException re)
 
 		ExecutionContextStack.push(container.getContextMap());
 
-		boolean execContextsSet = false;
+		boolean securityContextSet = false;
 		Subject runAsSubject = null;
 		runAsSubject = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -7399,7 +7399,7 @@ catch (RemoteException re)
 					try {
 
 						EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV",ejbBean,methodParams,null);
-						execContextsSet = true;
+						securityContextSet = true;
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during setEJBSecurityContext",th1);
 					}
@@ -7445,7 +7445,7 @@ catch (RemoteException re)
 						if(runAsSubject != null)
 							EJBSecurity.clearEJBRunAsIdentity();
 
-						if (execContextsSet == true)
+						if (securityContextSet == true)
 							EJBSecurity.clearEJBSecurityContext();
 					} catch (Throwable th1) {
 						throw new JeusRuntimeException("internal error during checkEJBMethodPermission",th1);
@@ -7495,7 +7495,7 @@ catch (RemoteException re)
 		jeus.util.ExecutionContextStack.push(container.getContextMap());
 		// This flag records whether the security context was set, so cleanup clears only what was
 		// set.
-		boolean differentIdentity = false;
+		boolean securityContextSet = false;
 
 		jeus.security.base.Subject runAsSubject = container.setRunAsName();
 		// The outer finally decrements this count on every path out of the try, including thrown
@@ -7530,9 +7530,9 @@ catch (RemoteException re)
 						jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, paramObjects, null);
 						// This is set only after setEJBSecurityContext returns normally, so
 						// clearEJBSecurityContext runs only for a context that was actually set.
-						differentIdentity = true;
-					} catch (Throwable T) {
-						throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", T);
+						securityContextSet = true;
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
 					}
 
 					// check EJBMethodPermission with rsc
@@ -7587,13 +7587,13 @@ catch (RemoteException re)
 						if (runAsSubject != null) {
 							jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 						}
-						if (differentIdentity) {
+						if (securityContextSet) {
 							jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 						}
-					} catch (Throwable T) {
+					} catch (Throwable t) {
 						// A cleanup failure is thrown in place of the bean's result or any recorded
 						// exception.
-						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
+						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
 					} finally {
 						// This matches the push made at method entry.
 						jeus.util.ExecutionContextStack.pop();
@@ -7642,7 +7642,7 @@ catch (RemoteException re)
 		}
 
 		jeus.util.ExecutionContextStack.push(container.getContextMap());
-		boolean differentIdentity = false;
+		boolean securityContextSet = false;
 
 		jeus.security.base.Subject runAsSubject = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -7668,9 +7668,9 @@ catch (RemoteException re)
 						jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, paramObjects, null);
 						// This is set only after the call succeeds, so a failed set is never
 						// cleared below.
-						differentIdentity = true;
-					} catch (Throwable T) {
-						throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", T);
+						securityContextSet = true;
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
 					}
 
 					// check EJBMethodPermission with rsc
@@ -7712,11 +7712,11 @@ catch (RemoteException re)
 						if (runAsSubject != null) {
 							jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 						}
-						if (differentIdentity) {
+						if (securityContextSet) {
 							jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 						}
-					} catch (Throwable T) {
-						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
 					} finally {
 						jeus.util.ExecutionContextStack.pop();
 					}
@@ -7756,7 +7756,7 @@ catch (RemoteException re)
 		}
 
 		jeus.util.ExecutionContextStack.push(container.getContextMap());
-		boolean differentIdentity = false;
+		boolean securityContextSet = false;
 
 		jeus.security.base.Subject runAsSubject = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -7782,9 +7782,9 @@ catch (RemoteException re)
 						jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, paramObjects, null);
 						// This is set only after the call succeeds, so a failed set is never
 						// cleared below.
-						differentIdentity = true;
-					} catch (Throwable T) {
-						throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", T);
+						securityContextSet = true;
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
 					}
 
 					// check EJBMethodPermission with rsc
@@ -7826,11 +7826,11 @@ catch (RemoteException re)
 						if (runAsSubject != null) {
 							jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 						}
-						if (differentIdentity) {
+						if (securityContextSet) {
 							jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 						}
-					} catch (Throwable T) {
-						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
 					} finally {
 						jeus.util.ExecutionContextStack.pop();
 					}
@@ -7870,7 +7870,7 @@ catch (RemoteException re)
 		}
 
 		jeus.util.ExecutionContextStack.push(container.getContextMap());
-		boolean differentIdentity = false;
+		boolean securityContextSet = false;
 
 		jeus.security.base.Subject runAsSubject = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -7896,9 +7896,9 @@ catch (RemoteException re)
 						jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, paramObjects, null);
 						// This is set only after the call succeeds, so a failed set is never
 						// cleared below.
-						differentIdentity = true;
-					} catch (Throwable T) {
-						throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", T);
+						securityContextSet = true;
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
 					}
 
 					// check EJBMethodPermission with rsc
@@ -7940,11 +7940,11 @@ catch (RemoteException re)
 						if (runAsSubject != null) {
 							jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 						}
-						if (differentIdentity) {
+						if (securityContextSet) {
 							jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 						}
-					} catch (Throwable T) {
-						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
 					} finally {
 						jeus.util.ExecutionContextStack.pop();
 					}
@@ -7984,7 +7984,7 @@ catch (RemoteException re)
 		}
 
 		jeus.util.ExecutionContextStack.push(container.getContextMap());
-		boolean differentIdentity = false;
+		boolean securityContextSet = false;
 
 		jeus.security.base.Subject runAsSubject = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -8010,9 +8010,9 @@ catch (RemoteException re)
 						jeus.security.container.ejb.EJBSecurity.setEJBSecurityContext("velnobex.cst.ADV", ejbBean, paramObjects, null);
 						// This is set only after the call succeeds, so a failed set is never
 						// cleared below.
-						differentIdentity = true;
-					} catch (Throwable T) {
-						throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", T);
+						securityContextSet = true;
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException("internal error during setEJBSecurityContext", t);
 					}
 
 					// check EJBMethodPermission with rsc
@@ -8054,11 +8054,11 @@ catch (RemoteException re)
 						if (runAsSubject != null) {
 							jeus.security.container.ejb.EJBSecurity.clearEJBRunAsIdentity();
 						}
-						if (differentIdentity) {
+						if (securityContextSet) {
 							jeus.security.container.ejb.EJBSecurity.clearEJBSecurityContext();
 						}
-					} catch (Throwable T) {
-						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", T);
+					} catch (Throwable t) {
+						throw new jeus.util.JeusRuntimeException("internal error during checkEJBMethodPermission", t);
 					} finally {
 						jeus.util.ExecutionContextStack.pop();
 					}
@@ -8665,7 +8665,6 @@ catch (RemoteException re)
 	 */
 	public void remove() throws RemoveException, RemoteException {
         ExecutionContextStack.push(container.getContextMap());
-		boolean contextSet = false;
 		container.setRunAsName();
 
 		RemoteRequest req = new RemoteRequest();

@@ -102,7 +102,7 @@ public final class t_ADVObjectImpl1170150968_Skel
    */
  public Operation[] getOperations()
  {
-  return (Operation[]) operations.clone();
+  return operations.clone();
  }
 
 
@@ -115,10 +115,10 @@ public final class t_ADVObjectImpl1170150968_Skel
  public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)
 	throws Exception
  {
-  if (hash != 4320436665718076219L)
+  if (hash != interfaceHash)
    throw new SkeletonMismatchException("interface hash mismatch"); 
 
-  t_ADVObjectImpl1170150968 server = (t_ADVObjectImpl1170150968) (Object) obj;
+  t_ADVObjectImpl1170150968 server = (t_ADVObjectImpl1170150968) obj;
   if (server instanceof RMIInterceptorProvider)
    setServerInterceptor(server);
   try {

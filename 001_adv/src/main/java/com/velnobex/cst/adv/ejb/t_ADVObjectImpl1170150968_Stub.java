@@ -202,8 +202,7 @@ public final class t_ADVObjectImpl1170150968_Stub
             if (clusterSupport != null) {
                 // handleException gets the export name captured under the lock for this pass, so
                 // it matches the stub that just failed. The loop ends only when handleException
-                // throws or a later pass returns. The shown code sets no limit on the number of
-                // passes.
+                // throws or a later pass returns. Nothing limits the number of passes.
                 clusterSupport.handleException(e, exportName, false);
                 resend = true;
             } else {
