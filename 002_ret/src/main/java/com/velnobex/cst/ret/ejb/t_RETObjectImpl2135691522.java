@@ -275,7 +275,7 @@ public final class t_RETObjectImpl2135691522 extends
 		ExecutionContextStack.push(container.getContextMap());
 		// Becomes true only once setEJBSecurityContext has returned. The cleanup then clears the
 		// security context only when it was actually set.
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		// A null result means no run-as identity applies to this call. Both setting and clearing
 		// the run-as identity are guarded by this same null test.
@@ -316,7 +316,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						// Any failure while setting the context becomes an unchecked
 						// JeusRuntimeException. The flag stays false, so cleanup does not call
@@ -395,7 +395,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -459,7 +459,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -481,7 +481,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -540,7 +540,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -592,7 +592,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -614,7 +614,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -671,7 +671,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -723,7 +723,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -745,7 +745,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -802,7 +802,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -854,7 +854,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -876,7 +876,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -933,7 +933,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -985,7 +985,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -1007,7 +1007,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -1064,7 +1064,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -1116,7 +1116,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -1138,7 +1138,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -1195,7 +1195,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -1247,7 +1247,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -1269,7 +1269,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -1326,7 +1326,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -1378,7 +1378,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -1400,7 +1400,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -1457,7 +1457,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -1509,7 +1509,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -1531,7 +1531,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -1588,7 +1588,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -1640,7 +1640,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -1662,7 +1662,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -1718,7 +1718,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -1770,7 +1770,7 @@ public final class t_RETObjectImpl2135691522 extends
 					"Services for this ejb bean is currently suspended");
 		}
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
+		boolean isSecurityContextSet = false;
 		jeus.security.base.Subject runas = null;
 		runas = container.setRunAsName();
 		container.incActiveThreadCount();
@@ -1792,7 +1792,7 @@ public final class t_RETObjectImpl2135691522 extends
 						jeus.security.container.ejb.EJBSecurity
 								.setEJBSecurityContext("velnobex.cst.RET", ejbBean,
 										__jeusParams, null);
-						isPushedToSecurityContextStack = true;
+						isSecurityContextSet = true;
 					} catch (Throwable t) {
 						throw new jeus.util.JeusRuntimeException(
 								"internal error during setEJBSecurityContext",
@@ -1848,7 +1848,7 @@ public final class t_RETObjectImpl2135691522 extends
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBRunAsIdentity();
 
-						if (isPushedToSecurityContextStack) {
+						if (isSecurityContextSet) {
 							jeus.security.container.ejb.EJBSecurity
 									.clearEJBSecurityContext();
 						}
@@ -1901,9 +1901,7 @@ public final class t_RETObjectImpl2135691522 extends
 		// Unlike the business methods, remove has no suspended check and no active thread
 		// counting. The pop sits in a finally, so it runs even when innerRemove throws.
 		ExecutionContextStack.push(container.getContextMap());
-		boolean isPushedToSecurityContextStack = false;
-		jeus.security.base.Subject runas = null;
-		runas = container.setRunAsName();
+		container.setRunAsName();
 		RemoteRequest r = new RemoteRequest();
 		// methodType 4 here against 0 in every business method; no ejbObject or txAttr is set on
 		// this request.
